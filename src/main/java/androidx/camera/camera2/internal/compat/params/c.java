@@ -1,0 +1,17 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.bytedance.pangle.receiver.BroadcastReceiverProxy;
+
+public final class c {
+    /**
+     * Flag 2 registers the receiver as exported; the result is the current sticky intent matching
+     * the filter, or null.
+     */
+    public static Intent c(Context context, BroadcastReceiverProxy receiver, IntentFilter filter) {
+        return context.registerReceiver(receiver, filter, 2);
+    }
+}

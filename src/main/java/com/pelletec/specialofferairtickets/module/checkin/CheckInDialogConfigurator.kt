@@ -1,0 +1,21 @@
+package com.pelletec.specialofferairtickets.module.checkin
+
+import androidx.navigation.ui.b_2
+import com.welsalia.common.module.mine.httplog.HttpLogResultHandler
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures a dialog before it is shown: sets its layout, two float settings and a binder that
+ * wires the close and confirm listeners.
+ */
+class CheckInDialogConfigurator(
+    private val closeClickListener: b_2,
+    private val confirmClickListener: HttpLogResultHandler
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.u = 2131558513
+        dialog.l(0.0f)
+        dialog.p(1.0f)
+        dialog.t = CloseConfirmDialogBinder(closeClickListener, confirmClickListener, dialog)
+    }
+}

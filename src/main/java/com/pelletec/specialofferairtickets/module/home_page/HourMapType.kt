@@ -1,0 +1,6 @@
+package com.pelletec.specialofferairtickets.module.home_page
+
+/**
+ * Has the same captured Map<String, Any> type as WeatherMapType, under a separate class name.
+ */
+class HourMapType : com.welsalia.base.net.convert.TypeReference<Map<String, Any>>()

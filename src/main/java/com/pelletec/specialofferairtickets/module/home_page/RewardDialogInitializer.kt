@@ -1,0 +1,31 @@
+package com.pelletec.specialofferairtickets.module.home_page
+
+import app.click.ItemClickListener
+import com.pelletec.specialofferairtickets.R
+import com.pelletec.specialofferairtickets.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+class RewardDialogInitializer(
+    private val fragment: HomePageFragment,
+    private val closeClickListener: ItemClickListener,
+    private val adClickListener: DialogDismissClickListener,
+    private val adRun: Action
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    /**
+     * Sets up the reward dialog's layout and settings, then attaches a binder that starts the
+     * countdown on bind.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.u = R.layout.dialog_reward
+        dialog.l(0F)
+        dialog.p(1F)
+        // The dialog passes itself to the binder so the ad can be bound to this same dialog.
+        dialog.t = RewardDialogBinder(
+            fragment,
+            closeClickListener,
+            adClickListener,
+            dialog,
+            adRun
+        )
+    }
+}

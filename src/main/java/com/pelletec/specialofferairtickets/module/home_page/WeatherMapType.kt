@@ -1,0 +1,6 @@
+package com.pelletec.specialofferairtickets.module.home_page
+
+/**
+ * Subclassing captures Map<String, Any> as a runtime type for the base library's converter.
+ */
+class WeatherMapType : com.welsalia.base.net.convert.TypeReference<Map<String, Any>>()

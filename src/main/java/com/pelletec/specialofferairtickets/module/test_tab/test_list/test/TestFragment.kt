@@ -1,0 +1,40 @@
+package com.pelletec.specialofferairtickets.module.test_tab.test_list.test
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.specialofferairtickets.databinding.FragmentTestBinding
+import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class TestFragment: MYBaseFragment() {
+
+    /**
+     * The fragment's arguments Bundle is passed through Koin, so the view model reads the same
+     * extras the fragment was opened with.
+     */
+    val viewModel by viewModel<TestViewModel> {
+        parametersOf(arguments)
+    }
+
+    override fun s(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun f(): Boolean {
+        return false
+    }
+
+    override fun h(view: View, savedInstanceState: Bundle?) {
+        super.h(view, savedInstanceState)
+        // The binding gets the view model, this page and the view lifecycle owner, so LiveData
+        // bindings stop when the view is destroyed, not the fragment.
+        b<FragmentTestBinding>().apply {
+            this.viewModel = this@TestFragment.viewModel
+            this.page = this@TestFragment
+            this.lifecycleOwner = viewLifecycleOwner
+        }
+        d_3?.m("")
+    }
+}

@@ -1,0 +1,64 @@
+package com.pelletec.specialofferairtickets.module.texts
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.p_2
+import com.welsalia.common.util.a_2
+import com.pelletec.specialofferairtickets.databinding.FragmentTextsBinding
+import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.d
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import u5.j_2
+
+class TextsFragment : MYBaseFragment() {
+
+    val viewModel by viewModel<TextsViewModel> {
+        parametersOf(arguments)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        j_2.g(requireActivity())
+        j_2.f(requireActivity())
+        b<FragmentTextsBinding>().apply {
+            // This binding uses the fragment itself as lifecycle owner, not viewLifecycleOwner.
+            lifecycleOwner = this@TextsFragment
+            viewModel = this@TextsFragment.viewModel
+            onClickListener = this@TextsFragment
+            this.titleTV.setText(this@TextsFragment.viewModel.title)
+            // stringsId is null only when there are no arguments; a missing key gives 0 from
+            // getInt, which still reaches setText.
+            this@TextsFragment.viewModel.stringsId?.let {
+                this.tv.setText(it)
+            }
+            d.c(this@TextsFragment, nativeAdView)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        b<FragmentTextsBinding>().apply {
+            // Visibility is rechecked on every resume, so the native ad hides as soon as either
+            // check turns true after returning to this page.
+            if (!a_2.c()) {
+                if (!p_2.T(requireContext())) {
+                    this.nativeAdView.visibility = View.VISIBLE
+                } else {
+                    this.nativeAdView.visibility = View.GONE
+                }
+            } else {
+                this.nativeAdView.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun f(): Boolean {
+        return false
+    }
+
+    override fun s(): BaseViewModel {
+        return viewModel
+    }
+}

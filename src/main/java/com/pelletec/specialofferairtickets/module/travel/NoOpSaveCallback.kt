@@ -1,0 +1,6 @@
+package com.pelletec.specialofferairtickets.module.travel
+
+/**
+ * An empty callback for AdGate after a save.
+ */
+val NoOpSaveCallback = { }

@@ -1,0 +1,24 @@
+package com.pelletec.specialofferairtickets.module.travel
+
+import com.pelletec.specialofferairtickets.R
+import com.pelletec.specialofferairtickets.data.bean.Travelist
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.pelletec.specialofferairtickets.databinding.DialogYearMonthnewBinding
+
+class TravelDateDialogConfigurer(
+    val fragment: Tab3NewFragment,
+    val item: Travelist
+): (CommonBottomDialog<DialogYearMonthnewBinding>) -> Unit {
+
+    /**
+     * Sets up the bottom date dialog for one travel item. The initializer below runs after the
+     * binding is created.
+     */
+    override fun invoke(dialog_: CommonBottomDialog<DialogYearMonthnewBinding>) {
+        dialog_.c(R.layout.dialog_year_monthnew)
+        dialog_.j = 1.0f
+        dialog_.l= 1
+        dialog_.g = false
+        dialog_.o = DatePickerInitializer(dialog_, fragment, item)
+    }
+}
