@@ -79,6 +79,8 @@ mkdir -p "$T/res/values"
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+# the app's own library module and the ad SDK whose R.id the code names get R classes too
+packages+=(com.ixbedor.licommon com.kwad.sdk)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S "$T/res" "${res_args[@]}" "${assets[@]}" \
