@@ -122,7 +122,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 ListHelper.getSimpleItemCallback<String>(),
                 CitySelectListener(this)
             ) {
-                override fun getLayoutId(): Int = R.layout.item_city_txt
+                override fun getLayoutId(): Int = R.layout.item_history
             }.apply { submitList(viewModel.cityHistory) }
 
         (binding.recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()

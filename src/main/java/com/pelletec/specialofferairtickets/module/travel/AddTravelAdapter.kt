@@ -15,7 +15,7 @@ class AddTravelAdapter(listener: AddTravelClickListener) :
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {
     override fun getLayoutId(): Int {
-        return R.layout.item_add_new_travel
+        return R.layout.item_travel_price
 
     }
 }

@@ -38,7 +38,7 @@ class Tab3NewFragment : MYBaseFragment<FragmentTab3NewBinding, Tab3NewViewModel>
 
     fun showBottomDialog() {
         bottomDialog {
-            layout(R.layout.bottom_fragment_new)
+            layout(R.layout.dialog_add_layout)
             setAction(AddTravelDialogSetup(this@Tab3NewFragment, this))
         }.show(this)
     }

@@ -15,7 +15,7 @@ class TravelListAdapter(listener: TravelItemClickListener) :
         diffCallback = ListHelper.getSimpleItemCallback()
     ) {
     override fun getLayoutId(): Int {
-        return R.layout.item_travel_list
+        return R.layout.item_travel_couple
 
     }
 }
