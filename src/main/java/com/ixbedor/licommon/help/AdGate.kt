@@ -17,6 +17,7 @@ object AdGate {
      * Runs the action at once when ads are switched off or the user is ad-free; otherwise the
      * action runs only from the interstitial's close callback.
      */
+    @JvmStatic
     fun runOrShowAd(fragment: Fragment, action: () -> Unit) {
         if (AdSwitchUtil.isAdClosed() || AppState.isAdFree(fragment.requireContext())) {
             action.invoke()

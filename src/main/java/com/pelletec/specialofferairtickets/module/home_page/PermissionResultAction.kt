@@ -7,7 +7,7 @@ class PermissionResultAction(private val fragment: HomePageFragment) : (Boolean)
         if (isHasPermission) {
             fragment.searchFlights()
         } else {
-            com.ixbedor.licommon.help.d.d(fragment, ReloadAction(fragment))
+            com.ixbedor.licommon.help.AdGate.runOrShowHomeAd(fragment, ReloadAction(fragment))
         }
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.common.p_2
 import com.welsalia.common.util.a_2
 import com.pelletec.specialofferairtickets.databinding.FragmentTextsBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
-import com.ixbedor.licommon.help.d
+import com.ixbedor.licommon.help.AdGate
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import u5.j_2
@@ -33,7 +33,7 @@ class TextsFragment : MYBaseFragment() {
             this@TextsFragment.viewModel.stringsId?.let {
                 this.tv.setText(it)
             }
-            d.c(this@TextsFragment, nativeAdView)
+            AdGate.bindAdView(this@TextsFragment, nativeAdView)
         }
     }
 

@@ -37,7 +37,7 @@ class DatePickConfirmListener(
         travel_.save()
         fragment_.b().recyclerViewTravel.adapter?.notifyDataSetChanged() // 刷新列表
 
-        com.ixbedor.licommon.help.d.a(bottomDialog_, UnitCallback)
+        com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog_, UnitCallback)
 
         // 取消对话框
         dialog?.cancel()

@@ -33,7 +33,7 @@ class TravelSelectConfirmListener(
             fragment_.mViewModel.selectedTravelName.value=liveData_.value?.travel
             fragment_.mViewModel.totalPrice.value = fragment_.mViewModel.calculateTotal()
             fragment_.loadTravelItems()
-            com.ixbedor.licommon.help.d.a(bottomDialog_, NoOpCallback)
+            com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog_, NoOpCallback)
             dialog?.dismiss()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

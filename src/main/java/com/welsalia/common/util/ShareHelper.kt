@@ -1,0 +1,5 @@
+package com.welsalia.common.util
+
+object ShareHelper {
+    fun isAliAvailable(): Boolean = ChannelUtil.isChannelCut()
+}

@@ -1,0 +1,5 @@
+package com.welsalia.huifualipay
+
+import android.app.Dialog
+
+class DialogIconCloseListener(dialog: Dialog?, kind: Int) : DialogCloseListener(dialog, kind)

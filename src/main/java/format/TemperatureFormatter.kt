@@ -1,0 +1,6 @@
+package format
+
+object TemperatureFormatter {
+    @JvmStatic
+    fun format(value: String?, suffix: String): String = helper.TemperatureFormatter.concat(value, suffix)
+}

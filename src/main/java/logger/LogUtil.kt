@@ -1,0 +1,6 @@
+package logger
+
+object LogUtil {
+    @JvmStatic
+    fun logI(msg: String) = log.Logger.log(msg)
+}

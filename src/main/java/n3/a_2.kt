@@ -1,0 +1,3 @@
+package n3
+
+typealias a_2<T> = com.google.gson.reflect.TypeToken<T>

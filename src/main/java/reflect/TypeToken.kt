@@ -1,0 +1,3 @@
+package reflect
+
+typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>

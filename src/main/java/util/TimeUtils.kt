@@ -1,0 +1,6 @@
+package util
+
+object TimeUtils {
+    @JvmStatic
+    fun currentTimeMillis(): Long = timeutil.TimeUtils.currentTimeMillis()
+}
