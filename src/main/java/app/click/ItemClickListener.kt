@@ -23,7 +23,7 @@ class ItemClickListener(val kind: Int, val owner: Any, val payload: Any?, val ex
             }
             else -> {
                 val fragment = owner as HomePageFragment
-                val ref = payload as Ref.ObjectRef<CommonBindDialog>
+                val ref = payload as Ref.ObjectRef<CommonBindDialog<*>>
                 val onOK = extra as () -> Unit
         // The timer is cancelled before the dialog closes so that a later tick cannot act on a
         // dialog already dismissed.

@@ -54,7 +54,7 @@ import com.pelletec.specialofferairtickets.util.DialogCancelHandler
 import com.pelletec.specialofferairtickets.util.QMUIDialogMessageBuilder
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.qmuiteam.qmui.R
-import com.qmuiteam.qmui.widget.dialog.e
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import com.rainy.utils.AppContext
@@ -680,14 +680,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
             val context: Context = value.requireContext()
             val builder = QMUIDialogMessageBuilder(context)
             builder.c = "\u786e\u5b9a\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\u5417\uff1f" + builder.a.getString(R.string.qmui_tool_fixellipsize)
-            val confirmAction = e("\u786e\u5b9a")
-            confirmAction.b = 0
-            confirmAction.d = c(value, 2)
+            val confirmAction = QMUIDialogAction("\u786e\u5b9a")
+            confirmAction.prop(0)
+            confirmAction.onClick(c(value, 2))
             val actions = builder.h
             actions.add(confirmAction)
-            val cancelAction = e("\u53d6\u6d88")
-            cancelAction.b = 2
-            cancelAction.d = androidx.appcompat.graphics.drawable.a_2()
+            val cancelAction = QMUIDialogAction("\u53d6\u6d88")
+            cancelAction.prop(2)
+            cancelAction.onClick(androidx.appcompat.graphics.drawable.a_2())
             actions.add(cancelAction)
             builder.a(R.style.QMUI_Dialog).show()
         }

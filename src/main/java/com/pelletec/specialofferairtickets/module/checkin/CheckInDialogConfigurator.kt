@@ -3,6 +3,7 @@ package com.pelletec.specialofferairtickets.module.checkin
 import androidx.navigation.ui.b_2
 import com.welsalia.common.module.mine.httplog.HttpLogResultHandler
 import com.rainy.dialog.CommonBindDialog
+import com.pelletec.specialofferairtickets.databinding.DialogCloseCheckInConfirmBinding
 
 /**
  * Configures a dialog before it is shown: sets its layout, two float settings and a binder that
@@ -16,6 +17,6 @@ class CheckInDialogConfigurator(
         dialog.u = 2131558513
         dialog.l(0.0f)
         dialog.p(1.0f)
-        dialog.t = CloseConfirmDialogBinder(closeClickListener, confirmClickListener, dialog)
+        (dialog as CommonBindDialog<DialogCloseCheckInConfirmBinding>).t = CloseConfirmDialogBinder(closeClickListener, confirmClickListener, dialog)
     }
 }

@@ -17,7 +17,7 @@ import com.pelletec.specialofferairtickets.util.AppLaunchFallback
 import com.ixbedor.licommon.help.AdGate
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.ParametersFactory
 import ui.WindowHelper
 

@@ -15,7 +15,7 @@ import com.pelletec.specialofferairtickets.databinding.FragmentCityChooseBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
 import ja.a_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseViewModel>() {

@@ -9,7 +9,7 @@ import com.pelletec.specialofferairtickets.data.bean.Region
 import com.pelletec.specialofferairtickets.databinding.FragmentTabHomeBinding
 import com.pelletec.specialofferairtickets.module.weather.WeatherRepository
 import com.ixbedor.licommon.help.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefUtils
 import style.ActivityStyle
 

@@ -15,7 +15,7 @@ import com.pelletec.specialofferairtickets.databinding.FragmentImagesBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdGate
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
@@ -56,8 +56,8 @@ class ImagesFragment :
                     if (mViewModel.needVerticalMargin) {
                         // Ten dp, converted with the app context from Koin, above and below each
                         // image.
-                        topMargin = DensityUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10)
-                        bottomMargin = DensityUtil.dp2px(GlobalContext.get().koin.get<Context>(), 10)
+                        topMargin = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)
+                        bottomMargin = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 10)
                     }
                 }
                 setImageResource(it)

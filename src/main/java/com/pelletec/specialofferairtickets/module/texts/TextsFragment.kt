@@ -8,7 +8,7 @@ import com.welsalia.common.util.a_2
 import com.pelletec.specialofferairtickets.databinding.FragmentTextsBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.d
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import u5.j_2
 

@@ -11,7 +11,7 @@ import com.pelletec.specialofferairtickets.databinding.FragmentTab3NewBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdGate
 import com.rainy.dialog.bottomDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class Tab3NewFragment : MYBaseFragment<FragmentTab3NewBinding, Tab3NewViewModel>() {

@@ -8,7 +8,7 @@ import com.pelletec.specialofferairtickets.data.bean.FlightsResponse
 import com.pelletec.specialofferairtickets.databinding.FragmentDynamicBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseListFragment
 import com.ixbedor.licommon.help.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DynamicFragment : MYBaseListFragment<FragmentDynamicBinding, DynamicViewModel, FlightsResponse>() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.specialofferairtickets.databinding.FragmentTestBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TestFragment: MYBaseFragment() {
