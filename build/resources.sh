@@ -40,6 +40,8 @@ for aar in "$T"/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+      # kotlinc finds a library's top-level functions through its META-INF/*.kotlin_module
+      if [ -f "$jar" ]; then unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" || [ $? -eq 11 ]; fi
     done
     # aapt1 reads neither <id name=".."/> nor a format on a redefined android: attribute
     if [ -d "$dir/res" ]; then

@@ -167,7 +167,7 @@ class HomePageViewModel(
                                 // reached through this@HomePageViewModel.
                                 val hourLiveData = this@HomePageViewModel.hourList
                                 // 设置第一个对象为默认值
-                                hourList.firstOrNull()?.isSelected = true
+                                hourList.firstOrNull()?.selected = true
                                 // 初始化selectedHour为第一个对象
                                 hourList.firstOrNull()?.let { selectedHour.value = it }
                                 // 赋值到LiveData

@@ -47,7 +47,7 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
         // is filled in later.
         viewModelScope.launch {
             runCatching {
-                SimpleHttpUtil.request<BaseDataBean<BaseEncryptResBean>>(
+                SimpleHttpUtil.request<BaseDataBean>(
                     method = SimpleHttpUtil.SimpleRequestMethod.Get,
                     path = "https://app-api.service.example:443/app-centre/app/weather/hour",
                     param = mapOf("adCode" to code)
