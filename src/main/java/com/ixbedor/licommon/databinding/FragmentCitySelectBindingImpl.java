@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixbedor.licommon.R;
-
 /**
- * page and vm are only held for the page's own use; the layout binds no expression to them.
+ * Binds fragment_city_select. The layout has no bound expressions: page and vm are only stored,
+ * and the list is found by id.
  */
 public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding  {
 
@@ -17,7 +16,7 @@ public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(com.ixbedor.licommon.R.id.recyclerView, 1);
     }
     // views
     @NonNull
@@ -57,10 +56,11 @@ public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.pelletec.specialofferairtickets.BR.page == variableId) {
+        // 18 and 24 are the app's BR ids of page and vm.
+        if (18 == variableId) {
             setPage((com.ixbedor.licommon.tool.city.CityFragment) variable);
         }
-        else if (com.pelletec.specialofferairtickets.BR.vm == variableId) {
+        else if (24 == variableId) {
             setVm((com.ixbedor.licommon.tool.city.CityVM) variable);
         }
         else {
@@ -71,27 +71,26 @@ public class FragmentCitySelectBindingImpl extends FragmentCitySelectBinding  {
 
     public void setPage(@Nullable com.ixbedor.licommon.tool.city.CityFragment Page) {
         this.mPage = Page;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
     }
     public void setVm(@Nullable com.ixbedor.licommon.tool.city.CityVM Vm) {
         this.mVm = Vm;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
