@@ -507,11 +507,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
         when (sourceId) {
             1 -> {
                 val page: HomePageFragment? = mPage
-                if (page != null) page.getViewModel().mSelectQueryType.value = true
+                if (page != null) page.viewModel.mSelectQueryType.value = true
             }
             2 -> {
                 val page: HomePageFragment? = mPage
-                if (page != null) page.getViewModel().mSelectQueryType.value = false
+                if (page != null) page.viewModel.mSelectQueryType.value = false
             }
             3 -> {
                 val page: HomePageFragment? = mPage
@@ -562,22 +562,22 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
 
         override fun invoke() {
             val value = this.value!!
-            val model = value.getViewModel()
+            val model = value.viewModel
             // The flight number is read from the edit text on every click, not kept in sync by
             // binding.
-            val s = (value.getBinding() as FragmentHomePageBinding).etFlightId.text.toString()
+            val s = (value.binding as FragmentHomePageBinding).etFlightId.text.toString()
             model.flightId = s
-            val length = value.getViewModel().flightId.length
+            val length = value.viewModel.flightId.length
             val message: String
             // An empty flight number or an empty departure time each stop here with a toast; a
             // bundle is built and the login and membership check runs only when both are set.
             if (length == 0) {
                 message = "\u8bf7\u8f93\u5165\u822a\u73ed\u53f7"
             } else {
-                if (value.getViewModel().formatTime.length != 0) {
+                if (value.viewModel.formatTime.length != 0) {
                     val bundle = Bundle()
-                    bundle.putString("dynamic_format_time", value.getViewModel().formatTime)
-                    bundle.putString("dynamic_flight_id", value.getViewModel().flightId)
+                    bundle.putString("dynamic_format_time", value.viewModel.formatTime)
+                    bundle.putString("dynamic_flight_id", value.viewModel.flightId)
                     val activity: FragmentActivity = value.requireActivity()
                     CheckLoginAndVip.check(activity, FlightDynamicAction(value, bundle))
                     return
@@ -601,7 +601,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
             val context: Context = value.requireContext()
             val accuracy = TimeAccuracy.DAY
             val direction = Direction.ALL
-            val dateStr = value.getViewModel().dateStr
+            val dateStr = value.viewModel.dateStr
             val datePickedCallback = DatePickedCallback(value)
             val ref = Ref.ObjectRef<Any>()
             // Preselected time: parsed from the stored date, 0 when none

@@ -33,8 +33,8 @@ class SaveTripClickListener(
                 // End time and destination are optional and may be stored as empty strings.
                 val data = TripData(
                     tripBinding.editTitle.text.toString(),
-                    date = "${fragment.getViewModel().month.value}月${fragment.getViewModel().day.value}日",
-                    week = HomePageFragment.weekdayName(fragment.getViewModel().weekday.value!!.toInt()),
+                    date = "${fragment.viewModel.month.value}月${fragment.viewModel.day.value}日",
+                    week = HomePageFragment.weekdayName(fragment.viewModel.weekday.value!!.toInt()),
                     start = tripBinding.startTime.text.toString(),
                     startAddress = tripBinding.editStart.text.toString(),
                     end = tripBinding.endTime.text.toString(),

@@ -12,7 +12,7 @@ class TripDialogBinder(
     override fun invoke(tripBinding: DialogTripBinding, dialog: Dialog?) {
         // The dialog is the lifecycle owner, so binding observers stop when it closes.
         tripBinding.lifecycleOwner = bindDialog
-        tripBinding.viewModel = fragment.getViewModel()
+        tripBinding.viewModel = fragment.viewModel
         // Only the time wheels are shown; the date comes from the view model rather than this
         // picker.
         tripBinding.dateTimePicker1.dateWheelLayout.visibility = View.GONE

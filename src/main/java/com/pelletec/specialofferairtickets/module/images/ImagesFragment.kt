@@ -28,7 +28,7 @@ class ImagesFragment :
      * The fragment arguments become the view model's Bundle, so the extras set by Launcher are
      * read there.
      */
-    override val mViewModel by viewModel<ImagesViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<ImagesViewModel> { parametersOf(arguments) }
 
     override val isAdHidden: Boolean
         get() = false

@@ -12,9 +12,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import u5.j_2
 
-class TextsFragment : MYBaseFragment() {
+class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
 
-    val viewModel by viewModel<TextsViewModel> {
+    override val viewModel by viewModel<TextsViewModel> {
         parametersOf(arguments)
     }
 
@@ -22,7 +22,7 @@ class TextsFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         j_2.g(requireActivity())
         j_2.f(requireActivity())
-        b<FragmentTextsBinding>().apply {
+        b().apply {
             // This binding uses the fragment itself as lifecycle owner, not viewLifecycleOwner.
             lifecycleOwner = this@TextsFragment
             viewModel = this@TextsFragment.viewModel
@@ -39,7 +39,7 @@ class TextsFragment : MYBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        b<FragmentTextsBinding>().apply {
+        b().apply {
             // Visibility is rechecked on every resume, so the native ad hides as soon as either
             // check turns true after returning to this page.
             if (!a_2.c()) {

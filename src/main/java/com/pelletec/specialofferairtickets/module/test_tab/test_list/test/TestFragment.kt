@@ -8,13 +8,13 @@ import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TestFragment: MYBaseFragment() {
+class TestFragment: MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
     /**
      * The fragment's arguments Bundle is passed through Koin, so the view model reads the same
      * extras the fragment was opened with.
      */
-    val viewModel by viewModel<TestViewModel> {
+    override val viewModel by viewModel<TestViewModel> {
         parametersOf(arguments)
     }
 
@@ -30,7 +30,7 @@ class TestFragment: MYBaseFragment() {
         super.h(view, savedInstanceState)
         // The binding gets the view model, this page and the view lifecycle owner, so LiveData
         // bindings stop when the view is destroyed, not the fragment.
-        b<FragmentTestBinding>().apply {
+        b().apply {
             this.viewModel = this@TestFragment.viewModel
             this.page = this@TestFragment
             this.lifecycleOwner = viewLifecycleOwner
