@@ -3,4 +3,7 @@ package com.pelletec.specialofferairtickets.module.travel
 /**
  * A callback that does nothing, for places that require one.
  */
-val NoOpDialogCallback = { }
+object NoOpDialogCallback : () -> Unit {
+    @JvmField val instance = this
+    override fun invoke() {}
+}

@@ -30,7 +30,16 @@ class Tab3NewViewModel(app: Application) : MYBaseViewModel(app) {
         val totalPrice = MutableLiveData("0.00")
         val selectedPosition = MutableLiveData(0)
 
-        companion object {
+        // The binding and the dialogs read these names; each is the same object as above.
+        @JvmField val addNum = travelCount
+        @JvmField val addName = selectedTravelName
+        @JvmField val addPrice = totalPrice
+        @JvmField val toolsTab = selectedTravelIndex
+        val selectedTravel get() = selectedTravelName
+        val liveSummary get() = totalPrice
+        val belong get() = todayDate
+        fun buildSummary() = calculateTotal()
+
             fun formatAmount(amount: String): String {
             val bigDecimal = BigDecimal(amount)
             // For example "12.50" gives "12.50", "12.345" gives "12.35" and "12.00" gives "12"; a
@@ -43,7 +52,6 @@ class Tab3NewViewModel(app: Application) : MYBaseViewModel(app) {
                 bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             }
         }
-    }
     fun convertCurrency(amount: String, fromCurrency: String, toCurrency: String): String {
         val amountDouble = amount.toDoubleOrNull()
         val fromRate = exchangeRates[fromCurrency]

@@ -1,7 +1,7 @@
 package com.pelletec.specialofferairtickets.module.travel
 
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.list.ListHelper
+import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.specialofferairtickets.R
@@ -10,19 +10,19 @@ import com.pelletec.specialofferairtickets.databinding.ItemTravelNameBinding
 import kotlin.jvm.internal.Ref
 
 class TravelSelectAdapter(
-    val selectedLive: MutableLiveData<AddTravel>,
-    val fragment: Tab3NewFragment,
-    val adapterRef: Ref.ObjectRef<CommonAdapter<AddTravel>>,
-    itemListener: AddTravelItemListener
+    val selectedItem: MutableLiveData<AddTravel>,
+    val parentFragment: Tab3NewFragment,
+    val adapterRef: Ref.ObjectRef<Any?>,
+    diffUtilCallback: DiffUtil.ItemCallback<AddTravel>,
+    itemClickListener: AddTravelItemListener
 ) : CommonAdapter<AddTravel>(
     com.pelletec.specialofferairtickets.BR.listener,
-    itemListener,
-    diffCallback = ListHelper.getSimpleItemCallback()
+    itemClickListener,
+    diffCallback = diffUtilCallback
 ) {
 
     /**
-     * Each bind, not only each click, writes the bound item into selectedLive, so after a scroll
-     * it holds the last item bound.
+     * Marks the row at the view model's selectedPosition; a tap on a row picks it for the confirm.
      */
     override fun onBindViewHolder(
         holder: BaseViewHolder,
@@ -32,19 +32,13 @@ class TravelSelectAdapter(
         super.onBindViewHolder(holder, position, payloads)
         val binding = holder.binding as ItemTravelNameBinding
         val item = getItem(position) as AddTravel
-        selectedLive.value = item
-        fragment.viewModel.selectedPosition.value
+        parentFragment.viewModel.selectedPosition.value
         // An item is marked selected when its adapter position equals the view model's
         // selectedPosition.
-        binding.isselect = fragment.viewModel.selectedPosition.value == position
-        (holder.binding as ItemTravelNameBinding).all.setOnClickListener{
-            selectedLive.value = item
-
-            // Position is captured at bind time; if the list changes without a rebind, a stale
-            // index is reported.
-            fragment.onTravelSelected(position)
-
-        }
+        binding.isselect = parentFragment.viewModel.selectedPosition.value == position
+        // Position is captured at bind time; if the list changes without a rebind, a stale
+        // index is reported.
+        (holder.binding as ItemTravelNameBinding).all.setOnClickListener(SetTravelClickListener(selectedItem, item, parentFragment, position, adapterRef))
     }
 
     override fun getLayoutId(): Int {
