@@ -37,12 +37,12 @@ import com.pelletec.specialofferairtickets.data.bean.TimeAccuracy
 import com.pelletec.specialofferairtickets.data.net.response.Hour24
 import com.pelletec.specialofferairtickets.data.net.response.WeatherIndex
 import com.pelletec.specialofferairtickets.module.calendar.DateSelectFragment
-import com.pelletec.specialofferairtickets.module.home_page.CheckInCloseAction
-import com.pelletec.specialofferairtickets.module.home_page.CheckInConfirmAction
-import com.pelletec.specialofferairtickets.module.home_page.CheckInResultAction
-import com.pelletec.specialofferairtickets.module.home_page.ConfirmQueryAction
+import com.pelletec.specialofferairtickets.module.home_page.PermissionDeniedAction
+import com.pelletec.specialofferairtickets.module.home_page.DialogDismissClickListener
+import com.pelletec.specialofferairtickets.module.home_page.RequestPermissionAction
+import com.pelletec.specialofferairtickets.module.home_page.PermissionResultAction
 import com.pelletec.specialofferairtickets.module.home_page.DatePickedCallback
-import com.pelletec.specialofferairtickets.module.home_page.FlightDynamicAction
+import com.pelletec.specialofferairtickets.module.home_page.DynamicPermissionCallback
 import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.home_page.HomePageViewModel
 import com.pelletec.specialofferairtickets.module.home_page.RewardDialogInitializer
@@ -579,7 +579,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
                     bundle.putString("dynamic_format_time", value.viewModel.formatTime)
                     bundle.putString("dynamic_flight_id", value.viewModel.flightId)
                     val activity: FragmentActivity = value.requireActivity()
-                    CheckLoginAndVip.check(activity, FlightDynamicAction(value, bundle))
+                    CheckLoginAndVip.check(activity, DynamicPermissionCallback(value, bundle))
                     return
                 }
                 message = "\u8bf7\u9009\u62e9\u51fa\u53d1\u65f6\u95f4"
@@ -703,13 +703,13 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
 
         override fun invoke() {
             val value = this.value!!
-            val resultAction = CheckInResultAction(value)
-            val closeAction = CheckInCloseAction(value)
+            val resultAction = RequestPermissionAction(value)
+            val closeAction = PermissionDeniedAction(value)
             // The ref is filled with the dialog only after it is created. The confirm and dialog
             // actions created before it read the dialog through this ref, so it stays empty until
             // the line that sets it.
             val ref = Ref.ObjectRef<BaseDialog>()
-            val confirmAction = CheckInConfirmAction(value, ref, resultAction)
+            val confirmAction = DialogDismissClickListener(value, ref, resultAction)
             val dialogAction = CheckInDialogAction(1, value, ref, closeAction)
             val dialog = DialogFactory.create(RewardDialogInitializer(value, dialogAction, confirmAction, resultAction))
             ref.element = dialog
@@ -731,7 +731,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
             // printed, so the click then does nothing.
             try {
                 val activity: FragmentActivity = value.requireActivity()
-                CheckLoginAndVip.check(activity, ConfirmQueryAction(value))
+                CheckLoginAndVip.check(activity, PermissionResultAction(value))
             } catch (exception: Exception) {
                 exception.printStackTrace()
             }

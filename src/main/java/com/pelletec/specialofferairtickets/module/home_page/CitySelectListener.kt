@@ -20,6 +20,6 @@ class CitySelectListener(private val fragment: HomePageFragment) : ItemClickCall
             fragment.viewModel.fromCity = "北京"
             fragment.viewModel.toCity = "上海"
         }
-        fragment.refreshCityLabels()
+        fragment.reloadLabels()
     }
 }

@@ -6,7 +6,7 @@ import org.threeten.bp.LocalDate
 
 class DatePickedCallback(private val fragment: HomePageFragment) : (String) -> Unit {
     override fun invoke(dateText: String) {
-        fragment.viewModel.today = dateText
+        fragment.viewModel.dateStr = dateText
         // dateText must match DateFormatter.PARSE; otherwise parsing throws before any of the
         // fields below change.
         val date = LocalDate.parse(
@@ -18,7 +18,7 @@ class DatePickedCallback(private val fragment: HomePageFragment) : (String) -> U
         fragment.viewModel.lastSearch = date.format(
             DateFormatter.create("yyyy年MM月dd日")
         )
-        fragment.viewModel.selectedDateText = date.format(
+        fragment.viewModel.formatTime = date.format(
             DateFormatter.create("yyyyMMdd")
         )
         (fragment.b() as FragmentHomePageBinding).tvStartDate.text = fragment.viewModel.lastSearch

@@ -2,12 +2,12 @@ package com.pelletec.specialofferairtickets.module.home_page
 
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.BaseDialog
 import kotlin.jvm.internal.Ref
 
 class DialogDismissClickListener(
     private val fragment: HomePageFragment,
-    private val bindDialog: Ref.ObjectRef<out CommonBindDialog<*>?>,
+    private val bindDialog: Ref.ObjectRef<out BaseDialog?>,
     private val adRun: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -47,7 +47,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     private lateinit var animation: Animation
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     override val viewModel by viewModel<HomePageViewModel>()
 
@@ -61,9 +61,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         }
 
     fun updateLabels() {
-        // The loading flag mirrors whether any search history exists, so it turns on as soon as
+        // The delete flag mirrors whether any search history exists, so it turns on as soon as
         // one record is present.
-        viewModel.isLoading.value = viewModel.cityHistory.isNotEmpty()
+        viewModel.isDelShow.value = viewModel.cityHistory.isNotEmpty()
 
         val preferences = viewModel.searchPrefs
 
@@ -140,8 +140,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // *********************广告***********************
 
         //订阅天气数据Flow
-        RegionFlowMapper(WeatherRepository.regionsFlow).onEach {
-        }.launchIn(lifecycleScope)
+        RegionFlowMapper(WeatherRepository.regionsFlow).onEach(RegionUpdateCoroutine(this))
+            .launchIn(lifecycleScope)
 
         loadBanners()
 
@@ -149,7 +149,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         animation = AnimationUtils.loadAnimation(requireContext(), R.anim.scale_pulse)
     }
 
-    inner class PermissionResultCallback(private val fragment: HomePageFragment) : (Boolean) -> Unit {
+    class PermissionResultCallback(private val fragment: HomePageFragment) : (Boolean) -> Unit {
         /**
          * When isReady is true the trip dialog opens at once; otherwise AdGate decides, with
          * ShowTripDialogAction as the follow-up.
@@ -166,6 +166,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        // week counts from 0 for Sunday up to 6 for Saturday; anything outside that range
+        // shows the unknown label.
+        @JvmStatic
+        fun weekdayName(week: Int): String = when (week) {
+            0 -> "星期天"
+            1 -> "星期一"
+            2 -> "星期二"
+            3 -> "星期三"
+            4 -> "星期四"
+            5 -> "星期五"
+            6 -> "星期六"
+            else -> "未知"
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -188,18 +202,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // The "date" extra is cast to the calendar library's Calendar, so an extra of another
             // serializable type throws here.
             val mCalendar = date as Calendar
-            // week counts from 0 for Sunday up to 6 for Saturday; anything outside that range
-            // shows the unknown label.
-            val weekDayName = when (mCalendar.week) {
-                0 -> "星期天"
-                1 -> "星期一"
-                2 -> "星期二"
-                3 -> "星期三"
-                4 -> "星期四"
-                5 -> "星期五"
-                6 -> "星期六"
-                else -> "未知"
-            }
+            val weekDayName = weekdayName(mCalendar.week)
 
             binding.tvWeekDay.text = weekDayName
 
@@ -279,7 +282,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * 跳转搜索城市界面
      * @param position Int
      */
-    fun onCitySelect(position: Int) {
+    fun onClickTab(position: Int) {
         viewModel.selectedIndex = position
         FragmentStarter(this@HomePageFragment)
             .showFragment(CityChooseFragment::class.java)
@@ -288,7 +291,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     /**
      * 搜索航班
      */
-    fun onFlightSearchClick() {
+    fun searchFlights() {
         val fromCity = viewModel.fromCity?.takeIf { it.isNotEmpty() }
         if (fromCity == null) {
             ToastUtil.shortShow(this, "出发城市不能为空")

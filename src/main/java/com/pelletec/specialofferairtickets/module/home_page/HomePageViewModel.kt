@@ -33,14 +33,17 @@ class HomePageViewModel(
     private val airplaneService: AirplaneService
 ) : MYBaseViewModel(app) {
 
-    private val citySeparator = "-"
-    private val listSeparator = "，"
+    val citySeparator = "-"
+    val listSeparator = "，"
 
-    private val searchPrefs = app.getSharedPreferences("SearchPrefs", Context.MODE_PRIVATE)
-    private val cityHistory = mutableListOf<String>()
+    val searchPrefs = app.getSharedPreferences("SearchPrefs", Context.MODE_PRIVATE)
+    val cityHistory = mutableListOf<String>()
     var fromCity = ""
     var toCity = ""
-    val isLoading = MutableLiveData(false)
+    val isDelShow = MutableLiveData(false)
+    // true 航线查询，false 航班号查询
+    val mSelectQueryType = MutableLiveData(true)
+    var flightId = ""
 
     var searchKeyword=""
     var selectedIndex = -1
@@ -49,24 +52,25 @@ class HomePageViewModel(
 
     var selectedDate=""
 
-    var selectedDateText=""
+    var formatTime=""
 
-    var today:String=""
+    var dateStr:String=""
 
     var lastSearch=""
 
-    val selectedHour = MutableLiveData<Hour24>(Hour24())
+    val hour = MutableLiveData<Hour24>(Hour24())
     val hourList = MutableLiveData<List<Hour24>>(emptyList())
-    val weatherIndex = MutableLiveData<WeatherIndex>(WeatherIndex())
+    val indexData = MutableLiveData<WeatherIndex>(WeatherIndex())
 
     val isFirstLoad = MutableLiveData(true)
     val isError = MutableLiveData(false)
 
     // 当前日期的年、月、日和星期
     val currentYear = MutableLiveData<Int>(Calendar.getInstance().apply { timeInMillis = TimeUtils.currentTimeMillis() }.get(Calendar.YEAR))
-    val currentMonth = MutableLiveData<Int>(Calendar.getInstance().apply { timeInMillis = TimeUtils.currentTimeMillis() }.get(Calendar.MONTH) + 1)
-    val currentDay = MutableLiveData<Int>(Calendar.getInstance().apply { timeInMillis = TimeUtils.currentTimeMillis() }.get(Calendar.DAY_OF_MONTH))
-    val currentWeekDay = MutableLiveData<Int>(Calendar.getInstance().apply { time = Date(TimeUtils.currentTimeMillis()) }.get(Calendar.DAY_OF_WEEK))
+    val month = MutableLiveData<Int>(Calendar.getInstance().apply { timeInMillis = TimeUtils.currentTimeMillis() }.get(Calendar.MONTH) + 1)
+    val day = MutableLiveData<Int>(Calendar.getInstance().apply { timeInMillis = TimeUtils.currentTimeMillis() }.get(Calendar.DAY_OF_MONTH))
+    // 星期从 0（星期天）数起，与 HomePageFragment.weekdayName 一致
+    val weekday = MutableLiveData<Int>(Calendar.getInstance().apply { time = Date(TimeUtils.currentTimeMillis()) }.get(Calendar.DAY_OF_WEEK) - 1)
 
     // 日期月份
     val monthText: MutableLiveData<String> = MutableLiveData("")
@@ -85,6 +89,7 @@ class HomePageViewModel(
         // 直接使用解析出的历史记录
         cityHistory.clear()
         cityHistory.addAll(historyList)
+        isDelShow.value = cityHistory.isNotEmpty()
         // 默认城市由历史记录决定
         if (cityHistory.isEmpty()) {
             fromCity = "北京"
@@ -106,9 +111,9 @@ class HomePageViewModel(
                 toCity = "上海"
             }
         }
-        // today is formatted with the system clock, while the current year, month and day fields
+        // dateStr is formatted with the system clock, while the current year, month and day fields
         // above use TimeUtils, so the two can differ if that clock is offset.
-        today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis()))
+        dateStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis()))
 
 
         // 使用 flow 获取每个区域的第一个 code
@@ -168,8 +173,8 @@ class HomePageViewModel(
                                 val hourLiveData = this@HomePageViewModel.hourList
                                 // 设置第一个对象为默认值
                                 hourList.firstOrNull()?.selected = true
-                                // 初始化selectedHour为第一个对象
-                                hourList.firstOrNull()?.let { selectedHour.value = it }
+                                // 初始化hour为第一个对象
+                                hourList.firstOrNull()?.let { hour.value = it }
                                 // 赋值到LiveData
                                 hourLiveData.value = hourList
                                 // 打印测试
@@ -221,7 +226,7 @@ class HomePageViewModel(
                                 val indexData: WeatherIndex = Gson().fromJson(jsonString, WeatherIndexType().type)
                                 Logger.debug("天气指数fromJson"+ Gson().toJson(indexData))
                                 // 赋值到LiveData
-                                this@HomePageViewModel.weatherIndex.value = indexData
+                                this@HomePageViewModel.indexData.value = indexData
                             }else{
                                 Logger.debug("接口请求失败")
                             }

@@ -9,7 +9,7 @@ class RewardDialogInitializer(
     private val fragment: HomePageFragment,
     private val closeClickListener: ItemClickListener,
     private val adClickListener: DialogDismissClickListener,
-    private val adRun: Action
+    private val adRun: () -> Unit
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     /**
      * Sets up the reward dialog's layout and settings, then attaches a binder that starts the

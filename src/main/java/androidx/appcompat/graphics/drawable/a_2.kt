@@ -1,0 +1,11 @@
+package androidx.appcompat.graphics.drawable
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
+
+/** 弹窗的取消：只关闭弹窗 */
+class a_2 : QMUIDialogAction.ActionListener {
+    override fun onClick(dialog: QMUIDialog, index: Int) {
+        dialog.dismiss()
+    }
+}
