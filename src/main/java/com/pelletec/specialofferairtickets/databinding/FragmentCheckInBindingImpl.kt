@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.ui.b_2
 import binding.ClickBindingAdapter
 import callback.ViewClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -320,7 +319,7 @@ class FragmentCheckInBindingImpl private constructor(
         // 0xdf is every bit except 0x20, so a listener-only change skips all drawable work.
         if ((dirtyFlags and 0xdfL) != 0L) {
             if ((dirtyFlags and 0xc1L) != 0L) {
-                val viewModelIsBrowseItem4 = viewModel?.isBrowseItem4
+                val viewModelIsBrowseItem4 = viewModel?.luggageGuideChecked
                 // Registration must happen even when the view model is null, so the previous
                 // LiveData in slot 0 is unobserved and no stale callbacks arrive.
                 updateLiveDataRegistration(0, viewModelIsBrowseItem4)
@@ -343,7 +342,7 @@ class FragmentCheckInBindingImpl private constructor(
                 drawableBackground10 = if (isBrowseItem4Selected) AppCompatResources.getDrawable(mboundView14.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView14.getContext(), 2131231197)
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val viewModelIsBrowseItem2 = viewModel?.isBrowseItem2
+                val viewModelIsBrowseItem2 = viewModel?.womenFirstFlightChecked
                 updateLiveDataRegistration(1, viewModelIsBrowseItem2)
                 val isBrowseItem2Selected = ViewDataBinding.safeUnbox(viewModelIsBrowseItem2?.value)
                 if ((dirtyFlags and 0xc2L) != 0L) {
@@ -359,7 +358,7 @@ class FragmentCheckInBindingImpl private constructor(
                 drawableBackground2 = if (isBrowseItem2Selected) AppCompatResources.getDrawable(mboundView8.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView8.getContext(), 2131231197)
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
-                val viewModelIsBrowseItem5 = viewModel?.isBrowseItem5
+                val viewModelIsBrowseItem5 = viewModel?.petTransportChecked
                 updateLiveDataRegistration(2, viewModelIsBrowseItem5)
                 val isBrowseItem5Selected = ViewDataBinding.safeUnbox(viewModelIsBrowseItem5?.value)
                 if ((dirtyFlags and 0xc4L) != 0L) {
@@ -375,7 +374,7 @@ class FragmentCheckInBindingImpl private constructor(
                 drawableBackground3 = if (isBrowseItem5Selected) AppCompatResources.getDrawable(mboundView17.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView17.getContext(), 2131231197)
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
-                val viewModelIsBrowseItem1 = viewModel?.isBrowseItem1
+                val viewModelIsBrowseItem1 = viewModel?.titleGuideChecked
                 updateLiveDataRegistration(3, viewModelIsBrowseItem1)
                 val isBrowseItem1Selected = ViewDataBinding.safeUnbox(viewModelIsBrowseItem1?.value)
                 if ((dirtyFlags and 0xc8L) != 0L) {
@@ -391,7 +390,7 @@ class FragmentCheckInBindingImpl private constructor(
                 drawableBackground11 = if (isBrowseItem1Selected) AppCompatResources.getDrawable(mboundView6.getContext(), 2131230958) else AppCompatResources.getDrawable(mboundView6.getContext(), 2131230959)
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                val viewModelIsBrowseItem3 = viewModel?.isBrowseItem3
+                val viewModelIsBrowseItem3 = viewModel?.seatSelectionChecked
                 updateLiveDataRegistration(4, viewModelIsBrowseItem3)
                 val isBrowseItem3Selected = ViewDataBinding.safeUnbox(viewModelIsBrowseItem3?.value)
                 if ((dirtyFlags and 0xd0L) != 0L) {
@@ -464,27 +463,27 @@ class FragmentCheckInBindingImpl private constructor(
             }
             2 -> {
                 if (OnClickListener != null) {
-                    OnClickListener.openGuideByStep(1)
+                    OnClickListener.onClickStep(1)
                 }
             }
             3 -> {
                 if (OnClickListener != null) {
-                    OnClickListener.openGuideByStep(2)
+                    OnClickListener.onClickStep(2)
                 }
             }
             4 -> {
                 if (OnClickListener != null) {
-                    OnClickListener.openGuideByStep(3)
+                    OnClickListener.onClickStep(3)
                 }
             }
             5 -> {
                 if (OnClickListener != null) {
-                    OnClickListener.openGuideByStep(4)
+                    OnClickListener.onClickStep(4)
                 }
             }
             6 -> {
                 if (OnClickListener != null) {
-                    OnClickListener.openGuideByStep(5)
+                    OnClickListener.onClickStep(5)
                 }
             }
         }
@@ -502,8 +501,8 @@ class FragmentCheckInBindingImpl private constructor(
             // The dialog does not exist yet when both callbacks are built. They share this ref,
             // which is filled right after creation so they can reach the dialog once it is shown.
             val dialogRef = Ref.ObjectRef<BaseDialog>()
-            val resultHandler = HttpLogResultHandler(1, dialogRef, CheckInNoOpAction.INSTANCE)
-            val dismissAction = b_2(2, dialogRef, hideAction)
+            val resultHandler = HttpLogResultHandler(1, dialogRef, CheckInNoOpAction)
+            val dismissAction = HttpLogResultHandler(2, dialogRef, hideAction)
             val dialog = DialogFactory.createDialog(CheckInDialogConfigurator(dismissAction, resultHandler))
             // This must be set before show, because the callbacks read the dialog through the ref.
             dialogRef.element = dialog

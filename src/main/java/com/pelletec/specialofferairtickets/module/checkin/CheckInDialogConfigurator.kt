@@ -1,6 +1,5 @@
 package com.pelletec.specialofferairtickets.module.checkin
 
-import androidx.navigation.ui.b_2
 import com.welsalia.common.module.mine.httplog.HttpLogResultHandler
 import com.rainy.dialog.CommonBindDialog
 import com.pelletec.specialofferairtickets.databinding.DialogCloseCheckInConfirmBinding
@@ -10,7 +9,7 @@ import com.pelletec.specialofferairtickets.databinding.DialogCloseCheckInConfirm
  * wires the close and confirm listeners.
  */
 class CheckInDialogConfigurator(
-    private val closeClickListener: b_2,
+    private val closeClickListener: HttpLogResultHandler,
     private val confirmClickListener: HttpLogResultHandler
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {

@@ -84,10 +84,10 @@ class ImagesFragment :
 
     object Launcher {
 
-        fun start(any: FragmentActivity, title: String, drawableIds: ArrayList<Int>) {
+        fun start(any: FragmentActivity, title: String, imageResIds: ArrayList<Int>) {
             IntentStarter(any).apply {
                 putExtra("intent_images_title", title)
-                putExtra("intent_images_drawable_ids", drawableIds)
+                putExtra("intent_images_drawable_ids", imageResIds)
                 putExtra("intent_images_need_vertical_margin", false)
             }.launcher(ImagesFragment::class.java)
         }
