@@ -3,7 +3,7 @@ package com.pelletec.specialofferairtickets.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CalendarView;
+import com.haibin.calendarview.CalendarView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -34,7 +34,7 @@ public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding {
     }
     private FragmentDateSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CalendarView) bindings[1]
+            , (com.haibin.calendarview.CalendarView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
