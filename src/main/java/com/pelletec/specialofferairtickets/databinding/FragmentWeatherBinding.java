@@ -17,9 +17,12 @@ import com.pelletec.specialofferairtickets.module.weather.WeatherViewModel;
 
 /**
  * Base binding for fragment_weather: the region (a tap opens the region list), the date, the hourly forecast and
- * the life tips.
+ * the life tips, with the next day, the fifteen days, the air and the weather index.
  */
 public abstract class FragmentWeatherBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvDay15;
+
   @NonNull
   public final RecyclerView rvHour;
 
@@ -27,24 +30,41 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   public final RecyclerView rvTips;
 
   @NonNull
+  public final TextView tvAir;
+
+  @NonNull
   public final TextView tvCity;
 
   @NonNull
   public final TextView tvDate;
 
+  @NonNull
+  public final TextView tvIndex;
+
+  @NonNull
+  public final TextView tvSecond;
+
   @Bindable
   protected WeatherViewModel mViewModel;
 
   public FragmentWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvDay15,
       RecyclerView rvHour,
       RecyclerView rvTips,
+      TextView tvAir,
       TextView tvCity,
-      TextView tvDate) {
+      TextView tvDate,
+      TextView tvIndex,
+      TextView tvSecond) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDay15 = rvDay15;
     this.rvHour = rvHour;
     this.rvTips = rvTips;
     this.tvCity = tvCity;
     this.tvDate = tvDate;
+    this.tvAir = tvAir;
+    this.tvIndex = tvIndex;
+    this.tvSecond = tvSecond;
   }
 
   public abstract void setViewModel(@Nullable WeatherViewModel viewModel);

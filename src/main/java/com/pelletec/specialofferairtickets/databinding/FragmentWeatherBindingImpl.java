@@ -22,6 +22,10 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         sViewsWithIds.put(R.id.tvCity, 2);
         sViewsWithIds.put(R.id.rvHour, 3);
         sViewsWithIds.put(R.id.rvTips, 4);
+        sViewsWithIds.put(R.id.tvSecond, 5);
+        sViewsWithIds.put(R.id.rvDay15, 6);
+        sViewsWithIds.put(R.id.tvAir, 7);
+        sViewsWithIds.put(R.id.tvIndex, 8);
     }
     // views
     @NonNull
@@ -32,14 +36,18 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     // Inverse Binding Event Handlers
 
     public FragmentWeatherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentWeatherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

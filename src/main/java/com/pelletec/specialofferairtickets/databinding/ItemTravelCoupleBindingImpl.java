@@ -109,7 +109,7 @@ public class ItemTravelCoupleBindingImpl extends ItemTravelCoupleBinding {
         app.click.ItemClickCallback listener = mListener;
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getContent() : null);
             this.tvTitle.setChecked(item != null && androidx.databinding.ViewDataBinding.safeUnbox(item.getSelect()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, item != null ? item.getBelong() : null);
         }

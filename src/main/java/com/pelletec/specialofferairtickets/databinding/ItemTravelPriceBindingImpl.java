@@ -109,7 +109,7 @@ public class ItemTravelPriceBindingImpl extends ItemTravelPriceBinding {
         app.click.ItemClickCallback listener = mListener;
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getContent() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, item != null ? item.getPrice() : null);
         }
     }
