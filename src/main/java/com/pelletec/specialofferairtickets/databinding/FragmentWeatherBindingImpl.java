@@ -29,7 +29,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     // variables
     // values
     // listeners
@@ -49,7 +49,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvDate.setTag(null);
         setRootTag(root);
