@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # The Android part of the build, run by Maven in generate-sources (see pom.xml):
-#  1. gathers src/main/java and stubs/ into target/java-src, less R$layout.java and the files on
-#     build/excluded.txt (all of them when COMPILE_ALL=true);
+#  1. gathers src/main/java and stubs/ into target/java-src, less R$layout.java;
 #  2. unpacks each aar of target/aars: its classes go into target/classes, its res is linked;
 #  3. pins every layout that R$layout.java names to the id it gives there, then runs Debian's aapt
 #     on the manifest, res and assets: R for the app and each library package (target/generated-sources/r),
@@ -21,12 +20,6 @@ cp -r src/main/java/. "$T/java-src/"
 [ -d stubs ] && cp -r stubs/. "$T/java-src/"
 rm -f "$T/java-src/com/pelletec/specialofferairtickets/R\$layout.java"
 find "$T/java-src" -name '*.md' -delete
-if [ "${COMPILE_ALL:-false}" != true ] && [ -f build/excluded.txt ]; then
-  { grep -v '^\s*\(#\|$\)' build/excluded.txt || true; } | while IFS= read -r f; do
-    f=${f#src/main/java/}; f=${f#stubs/}
-    rm -f "$T/java-src/$f"
-  done
-fi
 
 # 2. aars
 mkdir -p "$T/aar" "$T/classes"
