@@ -16,6 +16,7 @@ import standin.StandInServer
 import java.io.File
 import android.os.Looper
 
+
 /**
  * README's start command: runs the app under Robolectric against the server stand-in, prints the
  * view tree of the launcher activity with its texts and writes the screen to target/screen.png.

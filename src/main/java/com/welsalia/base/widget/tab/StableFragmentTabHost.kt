@@ -55,6 +55,8 @@ class StableFragmentTabHost @JvmOverloads constructor(
         tabSpec.setContent { tag -> View(context).apply { minimumWidth = 0; minimumHeight = 0; this.tag = tag } }
         tabs.add(TabInfo(tabSpec.tag, cls, args))
         addTab(tabSpec)
+        // 第一个 tab 的页面随即显示，不论宿主在 addTab 里是否已通知切换
+        if (tabs.size == 1) onTabChanged(tabSpec.tag)
     }
 
     override fun onTabChanged(tabId: String?) {

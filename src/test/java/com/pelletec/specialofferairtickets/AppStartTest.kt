@@ -1,0 +1,48 @@
+package com.pelletec.specialofferairtickets
+
+import android.os.Looper
+import android.widget.TabHost
+import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
+import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+    }
+
+    @After
+    fun tearDown() {
+        StandInServer.stop()
+    }
+
+    @Test
+    fun startsOnTheHomeTabWithItsTabs() {
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.findViewById<TabHost>(R.id.tabhost)
+        assertEquals(0, host.currentTab)
+        assertEquals(HomePageFragment::class.java.name, host.currentTabTag)
+        assertTrue(activity.supportFragmentManager.fragments.single() is HomePageFragment)
+        val titles = listOf(R.string.mine_tab_home, R.string.mine_tab_two, R.string.mine_tab_me).map { activity.getString(it) }
+        val shown = mutableListOf<String>()
+        fun collect(v: android.view.View) {
+            if (v is android.widget.TextView) shown += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(host)
+        assertEquals(titles, shown)
+    }
+}
