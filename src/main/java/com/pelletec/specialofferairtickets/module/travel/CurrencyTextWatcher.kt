@@ -46,7 +46,7 @@ class CurrencyTextWatcher(
             binding.edit8 -> inputString?.let { viewModel.convertCurrency(it,"EUR", "CNY") }
             binding.edit9 -> inputString?.let { viewModel.convertCurrency(it,"KRW", "CNY") }
             else -> inputString
-        }?.apply {
+        }.orEmpty().apply {
             // The CNY amount is the base that every other field is converted from.
             binding.edit1.setText(this)
             // An empty result or "0.0" resets all nine fields to "0" instead of converting.

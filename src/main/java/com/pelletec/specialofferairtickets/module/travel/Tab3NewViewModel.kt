@@ -44,7 +44,7 @@ class Tab3NewViewModel(app: Application) : MYBaseViewModel(app) {
             val bigDecimal = BigDecimal(amount)
             // For example "12.50" gives "12.50", "12.345" gives "12.35" and "12.00" gives "12"; a
             // non-numeric string throws NumberFormatException.
-            return if (bigDecimal.remainder(BigDecimal.ONE) == BigDecimal.ZERO) {
+            return if (bigDecimal.remainder(BigDecimal.ONE).signum() == 0) {
                 // 整数，去掉小数点和零
                 bigDecimal.toBigInteger().toString()
             } else {
