@@ -39,17 +39,19 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
-        return BindingViewHolder(binding, this)
+        val inflater = LayoutInflater.from(parent.context)
+        // A row layout without data binding is inflated as a plain view.
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, viewType, parent, false)
+        return BindingViewHolder(binding?.root ?: inflater.inflate(viewType, parent, false), binding, this)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.boundModel = models?.get(position)
         onBind?.invoke(holder)
-        holder.getBinding<ViewDataBinding>().executePendingBindings()
+        holder.dataBinding?.executePendingBindings()
     }
 
-    class BindingViewHolder(private val dataBinding: ViewDataBinding, val adapter: BindingAdapter) : RecyclerView.ViewHolder(dataBinding.root) {
+    class BindingViewHolder(view: View, internal val dataBinding: ViewDataBinding?, val adapter: BindingAdapter) : RecyclerView.ViewHolder(view) {
         val context: Context get() = itemView.context
         internal var boundModel: Any? = null
 

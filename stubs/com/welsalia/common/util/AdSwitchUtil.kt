@@ -1,6 +1,9 @@
-// Stand-in for the ad SDK's remote ad switch: ads stay on, and the ad stand-ins show nothing.
+// Stand-in for the ad SDK's remote ad switch: ads stay on unless a test says so, and the ad stand-ins show nothing.
 package com.welsalia.common.util
 
 object AdSwitchUtil {
-    fun isAdClosed(): Boolean = false
+    @JvmField
+    var adClosed = false
+
+    fun isAdClosed(): Boolean = adClosed
 }
