@@ -22,7 +22,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.welsalia.common.util.SimpleHttpUtil
 import http.SimpleHttpApi
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -98,8 +97,6 @@ class MyApplication : Application() {
         // 数据库
         LitePal.initialize(this)
         apiKey.value = System.getProperty(API_KEY_SETTING)
-        // 天气接口走同一个服务地址
-        System.getProperty(SERVER_SETTING)?.let { System.setProperty(SimpleHttpUtil.BASE_URL_PROPERTY, it) }
         val wxAppId = System.getProperty(WX_APP_ID_SETTING)
         wxApi = WXAPIFactory.createWXAPI(this, wxAppId, true)
         wxApi.registerApp(wxAppId)

@@ -14,11 +14,11 @@ import kotlin.reflect.typeOf
 
 /**
  * 简单的 HTTP 请求：GET 参数放在查询串，POST 参数放在表单，返回体用 Gson 解析。
- * 设置了系统属性 [BASE_URL_PROPERTY] 时，请求改发到该地址（协议、主机、端口），路径不变。
+ * 设置了系统属性 [BASE_URL_PROPERTY] 时，请求改发到该地址（协议、主机、端口），路径不变；每次请求时读取。
  */
 object SimpleHttpUtil {
 
-    const val BASE_URL_PROPERTY = "simple.http.base.url"
+    const val BASE_URL_PROPERTY = "app.server.url"
 
     enum class SimpleRequestMethod { Get, Post }
 
