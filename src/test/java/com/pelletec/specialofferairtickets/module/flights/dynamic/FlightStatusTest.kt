@@ -76,12 +76,11 @@ class FlightStatusTest {
     private fun open(intent: Intent): Pair<RecyclerView, View> {
         val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         val fragment = page.fragment as DynamicFragment
-        repeat(100) {
+        for (i in 0 until 100) {
             idle()
-            if (fragment.viewModel.listData.value != null) return@repeat
+            if (fragment.viewModel.listData.value != null) break
             Thread.sleep(50)
         }
-        idle()
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         return list to (list.parent as ViewGroup).getChildAt(1)
