@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.pelletec.specialofferairtickets.R;
 
 /**
- * Binds the close-check-in dialog: the close icon takes onClickClose and the button onClickConfirm.
+ * Binds the close-check-in dialog: onClickClose closes the guide, so the confirm button takes it;
+ * the close icon takes onClickConfirm, which only dismisses.
  */
 public class DialogCloseCheckInConfirmBindingImpl extends DialogCloseCheckInConfirmBinding {
 
@@ -115,11 +116,11 @@ public class DialogCloseCheckInConfirmBindingImpl extends DialogCloseCheckInConf
         android.view.View.OnClickListener onClickConfirm = mOnClickConfirm;
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView1.setOnClickListener(onClickClose);
+            this.confirmBtn.setOnClickListener(onClickClose);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            this.confirmBtn.setOnClickListener(onClickConfirm);
+            this.mboundView1.setOnClickListener(onClickConfirm);
         }
     }
     // Listener Stub Implementations
