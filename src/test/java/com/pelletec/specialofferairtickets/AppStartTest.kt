@@ -37,12 +37,6 @@ class AppStartTest {
         assertEquals(HomePageFragment::class.java.name, host.currentTabTag)
         assertTrue(activity.supportFragmentManager.fragments.single() is HomePageFragment)
         val titles = listOf(R.string.mine_tab_home, R.string.mine_tab_two, R.string.mine_tab_me).map { activity.getString(it) }
-        val shown = mutableListOf<String>()
-        fun collect(v: android.view.View) {
-            if (v is android.widget.TextView) shown += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(host)
-        assertEquals(titles, shown)
+        assertEquals(titles, texts(host))
     }
 }

@@ -66,15 +66,10 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : Fragm
 
     fun navigateBack() = back()
 
+    /** 每个页面都直接继承本类或列表基类，两者的第一个泛型参数都是 B */
     @Suppress("UNCHECKED_CAST")
     private fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): B {
-        var type = javaClass.genericSuperclass
-        while (type !is ParameterizedType || (type.rawType as Class<*>) != MYBaseFragment::class.java &&
-            (type.rawType as Class<*>).superclass != MYBaseFragment::class.java
-        ) {
-            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
-        }
-        val bindingClass = type.actualTypeArguments[0] as Class<B>
+        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<B>
         val inflate = bindingClass.getMethod(
             "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
         )

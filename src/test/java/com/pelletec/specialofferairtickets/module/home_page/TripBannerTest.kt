@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets.module.home_page
 
+import com.pelletec.specialofferairtickets.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -48,10 +49,6 @@ class TripBannerTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** The banner's page at [position], scrolled to and laid out. */
     private fun page(position: Int): View {

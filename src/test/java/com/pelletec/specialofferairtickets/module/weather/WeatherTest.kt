@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets.module.weather
 
+import com.pelletec.specialofferairtickets.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -52,10 +53,6 @@ class WeatherTest {
 
     // lets answers that change nothing come in
     private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     private fun home(): HomePageFragment {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()

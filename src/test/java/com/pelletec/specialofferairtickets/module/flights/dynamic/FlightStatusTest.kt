@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets.module.flights.dynamic
 
+import com.pelletec.specialofferairtickets.texts
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -40,10 +41,6 @@ class FlightStatusTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     private fun first(v: View, test: (View) -> Boolean): View? =
         if (test(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { first(g.getChildAt(it), test) } }
