@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 import java.io.File
 import android.os.Looper
 
@@ -26,9 +26,11 @@ import android.os.Looper
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
 
+    @get:Rule
+    val server = StandInServerRule()
+
     @Test
     fun start() {
-        StandInServer.start()
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
@@ -37,7 +39,6 @@ class AppLauncher {
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen written to target/screen.png")
-        StandInServer.stop()
     }
 
     private fun printTree(view: View, depth: Int) {

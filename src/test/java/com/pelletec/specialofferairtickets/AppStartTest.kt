@@ -4,29 +4,20 @@ import android.os.Looper
 import android.widget.TabHost
 import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun startsOnTheHomeTabWithItsTabs() {

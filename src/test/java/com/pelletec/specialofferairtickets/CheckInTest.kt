@@ -23,11 +23,10 @@ import com.pelletec.specialofferairtickets.module.texts.TextsFragment
 import com.rainy.dialog.BaseDialog
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,21 +34,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -13,11 +13,10 @@ import com.haibin.calendarview.CalendarView
 import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,15 +34,8 @@ class RouteSearchTest {
     private lateinit var home: HomeTabActivity
     private lateinit var page: HomePageFragment
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(200) {

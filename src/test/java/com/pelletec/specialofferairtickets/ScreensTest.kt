@@ -12,29 +12,20 @@ import com.ixbedor.licommon.bean.Province
 import com.ixbedor.licommon.databinding.FragmentCitySelectBinding
 import com.ixbedor.licommon.tool.city.CityFragment
 import com.welsalia.base.arch.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun licommonCityPageListsTheProvincesCities() {

@@ -16,10 +16,9 @@ import com.pelletec.specialofferairtickets.databinding.DialogYearMonthnewBinding
 import com.pelletec.specialofferairtickets.databinding.FragmentTab3NewBindingImpl
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
 import com.pelletec.specialofferairtickets.module.travel.Tab3NewFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -36,15 +34,8 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class TravelTabTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

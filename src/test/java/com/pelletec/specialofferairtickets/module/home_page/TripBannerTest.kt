@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets.module.home_page
 
+import com.pelletec.specialofferairtickets.StandInServerRule
 import com.pelletec.specialofferairtickets.texts
 import android.os.Looper
 import android.view.View
@@ -13,11 +14,11 @@ import com.pelletec.specialofferairtickets.R
 import com.pelletec.specialofferairtickets.data.bean.TripData
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -35,17 +35,14 @@ class TripBannerTest {
 
     private lateinit var home: HomePageFragment
 
+    @get:Rule
+    val server = StandInServerRule()
+
     @Before
     fun setUp() {
-        StandInServer.start()
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         idle()
         home = activity.supportFragmentManager.fragments.single() as HomePageFragment
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -11,6 +11,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import com.pelletec.specialofferairtickets.MyApplication
 import com.pelletec.specialofferairtickets.R
+import com.pelletec.specialofferairtickets.StandInServerRule
 import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.mine.MineFragment
 import com.pelletec.specialofferairtickets.module.travel.Tab3NewFragment
@@ -23,7 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,21 +34,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefUtils
-import standin.StandInServer
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabActivityTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @After
     fun tearDown() {
         AdSwitchUtil.adClosed = false
-        StandInServer.stop()
     }
 
     private fun launch() = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()

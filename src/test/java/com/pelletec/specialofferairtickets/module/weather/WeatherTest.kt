@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets.module.weather
 
+import com.pelletec.specialofferairtickets.StandInServerRule
 import com.pelletec.specialofferairtickets.texts
 import android.os.Looper
 import android.view.View
@@ -13,17 +14,15 @@ import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
 import com.pelletec.specialofferairtickets.module.weather.citylist.CityListActivity
 import com.welsalia.base.arch.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
@@ -32,15 +31,8 @@ class WeatherTest {
     private val sansha = Region("三沙", "460300") // the stand-in has one hour and one day for it
     private val unknown = Region("未知", "000000")
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun waitFor(check: () -> Boolean) {
         repeat(200) {

@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets.module.flights.dynamic
 
+import com.pelletec.specialofferairtickets.StandInServerRule
 import com.pelletec.specialofferairtickets.texts
 import android.content.Intent
 import android.os.Looper
@@ -12,10 +13,9 @@ import com.pelletec.specialofferairtickets.R
 import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.ContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,22 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class FlightStatusTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
