@@ -1,5 +1,6 @@
 package com.pelletec.specialofferairtickets
 
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -10,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.haibin.calendarview.CalendarView
+import com.pelletec.specialofferairtickets.module.city.CityChooseFragment
 import com.pelletec.specialofferairtickets.module.home_page.HomePageFragment
 import com.pelletec.specialofferairtickets.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.ContainerActivity
@@ -68,7 +70,7 @@ class RouteSearchTest {
     }
 
     /** Opens the page that the click starts and hands its result back to the home page once it closes. */
-    private fun pick(field: View, act: (ContainerActivity) -> Unit) {
+    private fun pick(field: View, act: (ContainerActivity) -> Unit): Int {
         field.performClick()
         val started = shadowOf(home).nextStartedActivity
         val picker = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
@@ -76,6 +78,7 @@ class RouteSearchTest {
         idleUntil { picker.isFinishing }
         shadowOf(home).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(picker).resultCode
     }
 
     /** Searches and opens the flight list that the search starts; null when none starts. */
@@ -121,7 +124,7 @@ class RouteSearchTest {
 
         // next month's Tuesday in the second row; 成都-北京's only flight, 3U8881, flies Tue/Thu/Sat
         val next = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1) }
-        pick(page.binding.tvDate.parent as View) { picker ->
+        val dateResult = pick(page.binding.tvDate.parent as View) { picker ->
             val calendar = views(picker.window.decorView).filterIsInstance<CalendarView>().single()
             click(calendar, "\u203a")
             val month = calendar.getChildAt(2)
@@ -133,6 +136,7 @@ class RouteSearchTest {
         }
         assertEquals(java.text.SimpleDateFormat("yyyy年MM月dd日").format(next.time), page.binding.tvDate.text)
         assertEquals("星期二", page.binding.tvWeekDay.text)
+        assertEquals(Activity.RESULT_OK, dateResult)
 
         val flights = flightList(search()!!)
         assertEquals(1, flights.adapter!!.itemCount)
@@ -194,5 +198,12 @@ class RouteSearchTest {
         val flights = search()!!
         assertEquals(0, flightList(flights).adapter!!.itemCount)
         assertEquals(1, emptyShown(flights))
+
+        // the city picker's search box still takes text when its list could not load
+        (page.binding.tvStart.parent as View).performClick()
+        val picker = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { (picker.fragment as CityChooseFragment).viewModel.loading.value == false }
+        picker.findViewById<EditText>(R.id.etSearch).setText("北")
+        assertEquals(emptyList<String>(), texts(picker.findViewById(R.id.searchRv)))
     }
 }

@@ -40,6 +40,12 @@ class ScreensTest {
         assertEquals(3, list.adapter!!.itemCount)
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.ixbedor.licommon.R.id.cityName).text.toString() }
         assertEquals(listOf("南京", "苏州", "无锡"), names)
+
+        // opened with no province, the page lists nothing
+        intent.removeExtra("select_province_city")
+        val empty = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, ((empty.fragment as CityFragment).mViewBinding as FragmentCitySelectBinding).recyclerView.adapter!!.itemCount)
     }
 
     @Test

@@ -168,16 +168,24 @@ class TravelTabTest {
         val b = page.b()
         val edits = listOf(b.edit1, b.edit2, b.edit3, b.edit4, b.edit5, b.edit6, b.edit7, b.edit8, b.edit9)
         b.edit1.setText("100")
-        assertEquals(listOf("100", "88", "99", "14.00", "11", "1592", "1012.00", "12", "100"), edits.map { it.text.toString() })
+        assertEquals(listOf("100", "88", "99", "14.00", "11", "1592", "1012.00", "12", "18500"), edits.map { it.text.toString() })
         assertEquals(3, b.edit1.selectionStart)
         b.edit4.setText("7")
         assertEquals(50.0, b.edit1.text.toString().toDouble(), 0.01)
         assertEquals(44.0, b.edit2.text.toString().toDouble(), 0.01)
+        // the typed field keeps the user's text while the others follow
+        b.edit4.setText("1.")
+        assertEquals("1.", b.edit4.text.toString())
+        b.edit9.setText("925")
+        assertEquals(5.0, b.edit1.text.toString().toDouble(), 0.01)
         b.edit2.setText("0")
         assertEquals(List(9) { "0" }, edits.map { it.text.toString() })
         b.edit3.setText("5")
         b.edit3.setText("")
         assertEquals(List(9) { "0" }, edits.map { it.text.toString() })
         assertEquals(1, b.edit3.selectionStart)
+        // a lone "." is no number: the fields reset instead of the page failing
+        b.edit5.setText(".")
+        assertEquals(List(9) { "0" }, edits.map { it.text.toString() })
     }
 }

@@ -11,8 +11,8 @@ class CityVM(app: Application) : BaseViewModel(app) {
     val selectedProvince = MutableLiveData<Province>()
 
     override fun restoreState(savedState: Bundle?) {
-        // The unchecked cast throws when the bundle is null or lacks "select_province_city",
-        // because null cannot be cast to non-null Province.
-        selectedProvince.value = savedState?.getSerializable("select_province_city") as Province
+        // A bundle that is null or lacks "select_province_city" leaves no province, so the list
+        // stays empty.
+        selectedProvince.value = savedState?.getSerializable("select_province_city") as Province?
     }
 }

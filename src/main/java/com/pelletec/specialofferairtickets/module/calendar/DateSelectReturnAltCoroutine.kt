@@ -26,7 +26,7 @@ internal suspend fun DateSelectFragment?.returnSelectedDateAlt(calendar: Calenda
         if (activity != null && !activity.isFinishing) {
             val intent = Intent()
             intent.putExtras(bundle)
-            activity.setResult(Activity.RESULT_CANCELED, intent)
+            activity.setResult(Activity.RESULT_OK, intent)
 
             activity.finish()
         } else {

@@ -172,7 +172,8 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 }
                 hasSearchResult.value = result
                 a_2.a.e("key==>>" + Gson().toJson(searchCityList))
-                (mViewBinding.searchRv.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
+                // The adapter is set only once the city list has loaded; before that there is none.
+                (mViewBinding.searchRv.adapter as CommonAdapter<CityLabelResponse>?)?.notifyDataSetChanged()
             }
         })
     }

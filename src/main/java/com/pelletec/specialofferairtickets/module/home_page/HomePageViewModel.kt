@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -61,6 +62,9 @@ class HomePageViewModel(
     val hour = MutableLiveData<Hour24>(Hour24())
     val hourList = MutableLiveData<List<Hour24>>(emptyList())
     val indexData = MutableLiveData<WeatherIndex>(WeatherIndex())
+
+    // the weather requests for the region asked for last
+    private var regionRequests: Job? = null
 
     val isFirstLoad = MutableLiveData(true)
     val isError = MutableLiveData(false)
@@ -120,8 +124,11 @@ class HomePageViewModel(
         WeatherRepository.regions
             .mapNotNull { regionGroup -> regionGroup.firstOrNull()?.code } // 直接获取第一个 code
             .onEach { code ->
+                // a new code cancels the requests still pending for the previous one
+                regionRequests?.cancel()
+                regionRequests = viewModelScope.launch {
                 // 请求24小时天气预报
-                viewModelScope.launch {
+                launch {
                     // The outer runCatching only catches failures from the setup before the
                     // request, such as a Koin lookup; request and parsing failures are handled by
                     // the inner one.
@@ -192,7 +199,7 @@ class HomePageViewModel(
                 }
 
                 // 请求生活指数
-                viewModelScope.launch {
+                launch {
                     // Same request flow as the hourly forecast, but the decrypted JSON is one
                     // WeatherIndex object rather than a list.
                     runCatching {
@@ -237,7 +244,7 @@ class HomePageViewModel(
                         it.printStackTrace()
                     }
                 }
-            }
+            } }
             .launchIn(viewModelScope)
 
         // 使用 yyyy -> 年份（例如 2024） SimpleDateFormat 格式

@@ -29,11 +29,9 @@ class AddTravelConfirmListener(
                 fragment.refreshSummary()
                 dialog?.dismiss()
             } else {
+                // A name that is taken keeps the dialog open, as an empty one does.
                 ToastHelper.showToast(bottomDialog, "旅程已存在")
             }
-            // Runs on both branches, so the dialog closes even after the duplicate toast. On
-            // success dismiss is called twice.
-            dialog?.dismiss()
         } else {
             // An empty name keeps the dialog open so the user can type one.
             ToastHelper.showToast(bottomDialog, "请输入旅程名称")

@@ -25,9 +25,10 @@ class CurrencyTextWatcher(
         // once instead of recursing through every field.
         fragment.isInitialized = true
         // 获取当前简单类型输入框的数值
+        // Text that is not a number, such as a lone ".", counts as empty.
         val inputString = if (editable?.isNotEmpty() == true) {
             try {
-                editable.toString()
+                editable.toString().also { it.toDouble() }
             } catch (e: NumberFormatException) {
                 null
             }
@@ -49,7 +50,8 @@ class CurrencyTextWatcher(
         }.orEmpty().apply {
             // The CNY amount is the base that every other field is converted from.
             binding.edit1.setText(this)
-            // An empty result or "0.0" resets all nine fields to "0" instead of converting.
+            // An empty result or "0.0" resets the fields to "0" instead of converting; the edited
+            // one gets its own text back below unless it held no number.
             if (isNotEmpty() && this!="0.0") {
                 viewModel.convertCurrency(this,"CNY", "HKD").apply { binding.edit2.setText(viewModel.formatAmount(this)) }
                 viewModel.convertCurrency(this,"CNY", "MOP").apply { binding.edit3.setText(viewModel.formatAmount(this)) }
@@ -72,6 +74,8 @@ class CurrencyTextWatcher(
             }
         }
 
+        // The edited field keeps what the user typed; only the other fields are rewritten.
+        inputString?.let { editText.setText(it) }
         // 处理输入框光标位置
         editText.setSelection(editText.text.length)
         // Cleared only after all writes, so the next edit by the user is handled again.

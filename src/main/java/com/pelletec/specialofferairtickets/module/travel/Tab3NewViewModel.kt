@@ -90,7 +90,7 @@ class Tab3NewViewModel(app: Application) : MYBaseViewModel(app) {
         "JPY" to 15.92,
         "RUB" to 10.12,
         "EUR" to 0.12,
-        "KRW" to 1.0
+        "KRW" to 185.0
     )
 
 }

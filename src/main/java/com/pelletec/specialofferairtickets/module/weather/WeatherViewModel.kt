@@ -16,6 +16,7 @@ import com.pelletec.specialofferairtickets.data.net.response.Live
 import com.pelletec.specialofferairtickets.data.net.response.WeatherIndex
 import com.pelletec.specialofferairtickets.module.base.MYBaseViewModel
 import com.pelletec.specialofferairtickets.util.ResponseDecryptor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -60,13 +61,18 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
 
     val secondDay= MutableLiveData<Day30>(Day30())
     val secondHour = MutableLiveData<Hour24>(Hour24())
+    // The requests for the region asked for last; a new code cancels them, so their late replies
+    // are dropped.
+    private var regionRequests: Job? = null
     init {
         // Reload every weather section whenever the first region yields an area code
         WeatherRepository.regions.mapNotNull { it.firstOrNull()?.code }.onEach { code->
-            viewModelScope.launch {
+            regionRequests?.cancel()
+            regionRequests = viewModelScope.launch {
+            launch {
                 // The inner runCatching only guards building and awaiting the request and logs its
                 // failure; the outer one also catches errors thrown inside the success handler,
-                // such as decrypt, parse or indexing failures, and prints their stack trace.
+                // such as decrypt or parse failures, and prints their stack trace.
                 runCatching {
                     runCatching { SimpleRequest.builder()
                         .url("https://gateway.example:443/app-centre/app/weather/hour")
@@ -96,11 +102,8 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                                     this?.selected=true
                                    }
                                 fromJson.firstOrNull()?.let { hour -> selectedHour.value=hour }
-                            // Unlike the firstOrNull calls above, indexing [1] throws on a list
-                            // shorter than two; the outer onSuccess lambda runs outside the inner
-                            // runCatching, so the exception reaches the outer runCatching and
-                            // hourForecast is then never updated.
-                            secondHour.value=fromJson[1]
+                            // A list shorter than two gives the empty default it starts with.
+                            secondHour.value=fromJson.getOrNull(1) ?: Hour24()
 
 
                                 hourForecast.value =fromJson
@@ -116,7 +119,7 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                     it.printStackTrace()
                 }
             }
-            viewModelScope.launch {
+            launch {
                 runCatching {
                     runCatching { SimpleRequest.builder()
                         .url("https://gateway.example:443/app-centre/app/weather/day/fifteen")
@@ -138,9 +141,9 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                               }
                                 fromJson.firstOrNull()?.let { day -> selectedDay.value=day }
 
-                                 // Same rule as for the hourly list: fewer than two days throws
-                                 // here, and day15Forecast below keeps its previous value.
-                                 secondDay.value=fromJson[1]
+                                 // Same rule as for the hourly list: fewer than two days give
+                                 // the empty default.
+                                 secondDay.value=fromJson.getOrNull(1) ?: Day30()
                             // Only the second element of the pair is replaced; the Int part keeps
                             // whatever it held before, 0 until something else sets it.
                             day15Forecast.value=day15Forecast.value!!.copy(second = fromJson)
@@ -157,7 +160,7 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                 }
             }
 
-            viewModelScope.launch {
+            launch {
                 runCatching {
                     runCatching { SimpleRequest.builder()
                         .url("https://gateway.example:443/app-centre/app/weather/air")
@@ -184,7 +187,7 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                     it.printStackTrace()
                 }
             }
-            viewModelScope.launch {
+            launch {
                 runCatching {
                     runCatching { SimpleRequest.builder()
                         .url("https://gateway.example:443/app-centre/app/weather/indices/weather")
@@ -211,7 +214,7 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                     it.printStackTrace()
                 }
             }
-            viewModelScope.launch {
+            launch {
                 runCatching {
                     runCatching { SimpleRequest.builder()
                         .url("https://gateway.example:443/app-centre/app/weather/indices/life")
@@ -237,7 +240,7 @@ class WeatherViewModel(app: Application) : MYBaseViewModel(app = app) {
                     it.printStackTrace()
                 }
             }
-        }.launchIn(viewModelScope)
+        } }.launchIn(viewModelScope)
     }
 
 }

@@ -23,6 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
@@ -124,7 +131,7 @@ class WeatherTest {
     }
 
     @Test
-    fun oneHourAndOneDayShowOnTheCardButLeaveThePageListsAsTheyWere() {
+    fun oneHourAndOneDayShowOnTheCardAndThePage() {
         WeatherRepository.setRegionList(listOf(sansha))
         val page = home()
         waitFor { page.viewModel.hourList.value!!.size == 1 }
@@ -133,9 +140,57 @@ class WeatherTest {
         assertEquals(Weather.Zhenyu.icon, shadowOf(page.card.ivType.drawable).createdFromResId)
 
         val vm = openWeather(page).viewModel
-        waitFor { vm.selectedHour.value!!.temp != null && vm.selectedDay.value!!.tempMax != null && vm.air.value?.aqi != null }
-        assertEquals(0, vm.hourForecast.value!!.size)
-        assertEquals(0, vm.day15Forecast.value!!.second.size)
+        waitFor { vm.hourForecast.value!!.size == 1 && vm.day15Forecast.value!!.second.size == 1 && vm.air.value?.aqi != null }
+        assertTrue(vm.selectedHour.value === vm.hourForecast.value!![0])
         assertEquals(null, vm.secondDay.value!!.date)
+    }
+
+    @Test
+    fun answersForARegionLeftBehindAreDropped() {
+        val page = home()
+        val vm = openWeather(page).viewModel
+        waitFor { vm.hourForecast.value!!.size == 24 && page.viewModel.hourList.value!!.size == 24 }
+        val proxy = HoldingProxy(sh.code!!)
+        try {
+            WeatherRepository.setRegion(sh)
+            shadowOf(Looper.getMainLooper()).idle()
+            WeatherRepository.setRegion(sansha)
+            waitFor { vm.hourForecast.value!!.size == 1 && page.viewModel.hourList.value!!.size == 1 }
+        } finally {
+            proxy.release()
+        }
+        settle()
+        proxy.stop()
+        assertEquals(1, vm.hourForecast.value!!.size)
+        assertEquals(1, vm.day15Forecast.value!!.second.size)
+        assertEquals(1, page.viewModel.hourList.value!!.size)
+    }
+
+    /** Passes requests on to the stand-in; those for [held] wait until [release]. */
+    private class HoldingProxy(private val held: String) {
+        private val gate = CountDownLatch(1)
+        private val target = StandInServer.baseUrl
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                exchange.use {
+                    if (it.requestURI.rawQuery.orEmpty().contains("adCode=$held")) gate.await()
+                    val conn = URL(target + it.requestURI.toString().removePrefix("/")).openConnection() as HttpURLConnection
+                    val code = conn.responseCode
+                    val body = (if (code < 400) conn.inputStream else conn.errorStream).readBytes()
+                    it.sendResponseHeaders(code, body.size.toLong())
+                    it.responseBody.write(body)
+                }
+            }
+            start()
+            System.setProperty(StandInServer.SERVER_SETTING, "http://127.0.0.1:${address.port}/")
+        }
+
+        fun release() = gate.countDown()
+
+        fun stop() {
+            server.stop(0)
+            System.setProperty(StandInServer.SERVER_SETTING, target)
+        }
     }
 }
