@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.base.widget.ShadowLayout
 import com.pelletec.specialofferairtickets.data.net.response.Hour24
-import format.TemperatureFormatter
+import helper.TemperatureFormatter
 import adapter.ClickBindingAdapter
 import viewutil.ViewRadiusHelper
 
@@ -151,7 +151,7 @@ class FragmentHomeHourItemBindingImpl private constructor(
             backgroundColor = if (viewModelSelected) "#FFFFFF" else "#F8F8FC"
             textColor = if (viewModelSelected) "#000000" else "#333333"
             // A null temp is passed through to the formatter as it stands.
-            temperatureText = TemperatureFormatter.format(viewModelTemp, "\u00b0C")
+            temperatureText = TemperatureFormatter.concat(viewModelTemp, "\u00b0C")
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             ClickBindingAdapter.check(mboundView1, viewModelSelected)

@@ -15,8 +15,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.t0_2
-import androidx.camera.camera2.interop.c
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -38,7 +36,9 @@ import com.pelletec.specialofferairtickets.data.net.response.Hour24
 import com.pelletec.specialofferairtickets.data.net.response.WeatherIndex
 import com.pelletec.specialofferairtickets.module.calendar.DateSelectFragment
 import com.pelletec.specialofferairtickets.module.home_page.PermissionDeniedAction
+import com.pelletec.specialofferairtickets.module.home_page.ClearHistoryConfirmListener
 import com.pelletec.specialofferairtickets.module.home_page.DialogDismissClickListener
+import com.pelletec.specialofferairtickets.module.home_page.DismissDialogAction
 import com.pelletec.specialofferairtickets.module.home_page.RequestPermissionAction
 import com.pelletec.specialofferairtickets.module.home_page.PermissionResultAction
 import com.pelletec.specialofferairtickets.module.home_page.DatePickedCallback
@@ -427,7 +427,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
                 val wind = TemperatureFormatter.concat(windDir, windScale)
                 // The wind text ends in the level suffix and the humidity text ends in a percent
                 // sign; for example windScale "3" gives wind direction, then "3", then the suffix.
-                val humidityText = t0_2.b("\u6e7f\u5ea6", humidity)
+                val humidityText = TemperatureFormatter.concat("\u6e7f\u5ea6", humidity)
                 s = TemperatureFormatter.concat(wind, "\u7ea7")
                 s2 = TemperatureFormatter.concat(humidityText, "%")
             } else {
@@ -637,7 +637,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
                 2 -> -1L
                 else -> System.currentTimeMillis()
             }
-            val builder = lazy(com.loper7.date_time_picker.dialog.a_2(context)).value as CardDatePickerDialog.Builder
+            val builder = CardDatePickerDialog.Builder(context)
             builder.g = "\u51fa\u53d1\u65f6\u95f4"
             builder.k = list.toIntArray()
             builder.l = 2
@@ -682,12 +682,12 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
             builder.c = "\u786e\u5b9a\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\u5417\uff1f" + builder.a.getString(R.string.qmui_tool_fixellipsize)
             val confirmAction = QMUIDialogAction("\u786e\u5b9a")
             confirmAction.prop(0)
-            confirmAction.onClick(c(value, 2))
+            confirmAction.onClick(ClearHistoryConfirmListener(value, 2))
             val actions = builder.h
             actions.add(confirmAction)
             val cancelAction = QMUIDialogAction("\u53d6\u6d88")
             cancelAction.prop(2)
-            cancelAction.onClick(androidx.appcompat.graphics.drawable.a_2())
+            cancelAction.onClick(DismissDialogAction())
             actions.add(cancelAction)
             builder.a(R.style.QMUI_Dialog).show()
         }

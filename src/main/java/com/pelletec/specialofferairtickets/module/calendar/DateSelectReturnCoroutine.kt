@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.haibin.calendarview.Calendar
 import kotlinx.coroutines.delay
-import logging.Logger
+import log.Logger
 
 // 稍作延迟后把选中的日期交回上一个页面并关闭当前页面
 internal suspend fun DateSelectFragment?.returnSelectedDate(calendar: Calendar) {

@@ -19,7 +19,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.ParametersFactory
-import ui.WindowHelper
+import statusbar.StatusBarUtil
 
 class CheckInFragment : MYBaseFragment<FragmentCheckInBinding, CheckInViewModel>() {
 
@@ -33,8 +33,8 @@ class CheckInFragment : MYBaseFragment<FragmentCheckInBinding, CheckInViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowHelper.setupWindow(requireActivity())
-        WindowHelper.setupBars(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkFont(requireActivity())
 
         mViewBinding.let {
             it.lifecycleOwner = this

@@ -14,7 +14,7 @@ import com.pelletec.specialofferairtickets.data.bean.CityLabelResponse
 import com.pelletec.specialofferairtickets.databinding.FragmentCityChooseBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
-import ja.a_2
+import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
@@ -133,7 +133,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
             })
         }
         request.onError {
-            a_2.a.c("==>>on error $it")
+            Logger.debug("==>>on error $it")
             viewModel.hideLoading()
         }
 
@@ -151,7 +151,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 // Search mode is on exactly when the box holds any text.
                 viewModel.isSearchMode.value = s.toString().isNotEmpty()
                 val keyword = s.toString()
-                a_2.a.e("key==>>$keyword")
+                Logger.error("key==>>$keyword")
                 val hasSearchResult = viewModel.hasSearchResult
                 val searchCityList = viewModel.searchCityList
                 //按关键字过滤城市
@@ -171,7 +171,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                     false
                 }
                 hasSearchResult.value = result
-                a_2.a.e("key==>>" + Gson().toJson(searchCityList))
+                Logger.error("key==>>" + Gson().toJson(searchCityList))
                 // The adapter is set only once the city list has loaded; before that there is none.
                 (mViewBinding.searchRv.adapter as CommonAdapter<CityLabelResponse>?)?.notifyDataSetChanged()
             }

@@ -2,7 +2,7 @@ package com.pelletec.specialofferairtickets.module.home_page
 
 import android.view.View
 import app.click.ItemClickCallback
-import logging.AppLogger
+import log.Logger
 
 class CitySelectListener(private val fragment: HomePageFragment) : ItemClickCallback {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
@@ -14,7 +14,7 @@ class CitySelectListener(private val fragment: HomePageFragment) : ItemClickCall
             fragment.viewModel.fromCity = list[0]
             fragment.viewModel.toCity = list[1]
         } else {
-            AppLogger.INSTANCE.e("城市数量错误==>> $list")
+            Logger.error("城市数量错误==>> $list")
             // Fallback keeps both cities non-empty so the labels refreshed below still show a
             // valid route.
             fragment.viewModel.fromCity = "北京"

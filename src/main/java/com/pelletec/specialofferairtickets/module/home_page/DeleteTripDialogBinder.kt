@@ -11,7 +11,7 @@ class DeleteTripDialogBinder(
 ) : (DialogTripDeleteBinding, Dialog?) -> Unit {
     override fun invoke(deleteBinding: DialogTripDeleteBinding, dialog: Dialog?) {
         // Cancel only closes the dialog; nothing is deleted.
-        deleteBinding.tvCancel.setOnClickListener(com.welsalia.huifuwepay.d(dialog, 1))
+        deleteBinding.tvCancel.setOnClickListener(com.welsalia.huifualipay.DialogCloseListener(dialog, 1))
         // The title is fixed when the dialog is built, so deletion acts on the trip that was
         // tapped.
         deleteBinding.tvConfirm.setOnClickListener(

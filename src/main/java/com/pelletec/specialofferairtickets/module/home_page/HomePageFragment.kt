@@ -36,7 +36,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logger.LogUtil
+import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import toast.ToastUtil
@@ -76,7 +76,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             preferences.edit().putString("SearchHistory", value).apply()
         } catch (e: Exception) {
             e.printStackTrace()
-            LogUtil.logI("更新历史记录失败==>>${e.message}")
+            Logger.log("更新历史记录失败==>>${e.message}")
         }
     }
 

@@ -15,7 +15,7 @@ import com.pelletec.specialofferairtickets.module.weather.WeatherRepository
 import com.pelletec.specialofferairtickets.util.ResponseDecryptor
 import com.squareup.moshi.Moshi
 import http.SimpleHttpApi
-import logging.Logger
+import log.Logger
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

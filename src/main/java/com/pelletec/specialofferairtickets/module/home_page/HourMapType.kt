@@ -3,4 +3,4 @@ package com.pelletec.specialofferairtickets.module.home_page
 /**
  * Has the same captured Map<String, Any> type as WeatherMapType, under a separate class name.
  */
-class HourMapType : com.welsalia.base.net.convert.TypeReference<Map<String, Any>>()
+class HourMapType : com.google.gson.reflect.TypeToken<Map<String, Any>>()

@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.view.View
 import com.pelletec.specialofferairtickets.databinding.DialogTripBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.TripSectionClickListener
+import com.welsalia.huifualipay.DialogCloseListener
 
 class TripDialogBinder(
     private val bindDialog: CommonBindDialog<DialogTripBinding>,
@@ -25,12 +27,12 @@ class TripDialogBinder(
             )
         )
         // section and arrow clicks are handled by listeners bound to the fragment
-        tripBinding.dialogStartLl.setOnClickListener(com.welsalia.base.arch.g_2(fragment, 3))
-        tripBinding.dialogEndLl.setOnClickListener(com.welsalia.base.arch2.b_2(fragment, 2))
-        tripBinding.dialogCancel.setOnClickListener(com.welsalia.huifualipay.e(dialog, 1))
+        tripBinding.dialogStartLl.setOnClickListener(TripSectionClickListener(fragment, false))
+        tripBinding.dialogEndLl.setOnClickListener(TripSectionClickListener(fragment, true))
+        tripBinding.dialogCancel.setOnClickListener(DialogCloseListener(dialog, 1))
 
-        tripBinding.dialogDownStart.setOnClickListener(com.welsalia.base.arch2.f(fragment, 2))
-        tripBinding.dialogDownEnd.setOnClickListener(com.welsalia.base.arch2.g_2(fragment, 3))
+        tripBinding.dialogDownStart.setOnClickListener(TripSectionClickListener(fragment, false))
+        tripBinding.dialogDownEnd.setOnClickListener(TripSectionClickListener(fragment, true))
         // Saving, validation and closing all happen inside this listener.
         tripBinding.dialogConfirm.setOnClickListener(
             SaveTripClickListener(

@@ -1,7 +1,7 @@
 package com.pelletec.specialofferairtickets.module.home_page
 
 import com.pelletec.specialofferairtickets.data.net.response.WeatherIndex
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps the generic WeatherIndex type at runtime for Gson, which cannot get it from a plain class

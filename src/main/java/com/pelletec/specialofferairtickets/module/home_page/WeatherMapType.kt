@@ -3,4 +3,4 @@ package com.pelletec.specialofferairtickets.module.home_page
 /**
  * Subclassing captures Map<String, Any> as a runtime type for the base library's converter.
  */
-class WeatherMapType : com.welsalia.base.net.convert.TypeReference<Map<String, Any>>()
+class WeatherMapType : com.google.gson.reflect.TypeToken<Map<String, Any>>()

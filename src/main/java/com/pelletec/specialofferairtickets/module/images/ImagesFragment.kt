@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 import utils.DensityUtil
-import utils.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class ImagesFragment :
     MYBaseFragment<FragmentImagesBinding, ImagesViewModel>() {
@@ -36,8 +36,8 @@ class ImagesFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.setImmersive(requireActivity())
-        StatusBarUtil.setStatusBarStyle(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkFont(requireActivity())
 
         val vb = mViewBinding
         vb.lifecycleOwner = this

@@ -3,14 +3,14 @@ package com.pelletec.specialofferairtickets.module.texts
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.p_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.AppState
+import com.welsalia.common.util.ChannelUtil
 import com.pelletec.specialofferairtickets.databinding.FragmentTextsBinding
 import com.pelletec.specialofferairtickets.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdGate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import u5.j_2
+import statusbar.StatusBarUtil
 
 class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
 
@@ -20,8 +20,8 @@ class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkFont(requireActivity())
         b().apply {
             // This binding uses the fragment itself as lifecycle owner, not viewLifecycleOwner.
             lifecycleOwner = this@TextsFragment
@@ -42,8 +42,8 @@ class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
         b().apply {
             // Visibility is rechecked on every resume, so the native ad hides as soon as either
             // check turns true after returning to this page.
-            if (!a_2.c()) {
-                if (!p_2.T(requireContext())) {
+            if (!ChannelUtil.isChannelCut()) {
+                if (!AppState.isAdFree(requireContext())) {
                     this.nativeAdView.visibility = View.VISIBLE
                 } else {
                     this.nativeAdView.visibility = View.GONE

@@ -45,7 +45,7 @@ class DynamicFragment : MYBaseListFragment<FragmentDynamicBinding, DynamicViewMo
 
         }
         AdGate.bindAdView(this, mViewBinding.adContainer)
-        ja.a_2.a.c("mFlightId==>>${viewModel.flightId} queryFormatTime==>>${viewModel.formatTime}")
+        log.Logger.debug("mFlightId==>>${viewModel.flightId} queryFormatTime==>>${viewModel.formatTime}")
         // Loading starts only after the binding has its page and view model.
         viewModel.loadData()
     }

@@ -53,7 +53,7 @@ class DynamicViewModel(
                 // 设置起飞周几
                 it.WEEKDAY = FlightTimeUtils.getWeekday(dateInfo[1])
             }
-        ja.a_2.a.e("filterList==>> $filterList")
+        log.Logger.error("filterList==>> $filterList")
         return filterList
 
     }

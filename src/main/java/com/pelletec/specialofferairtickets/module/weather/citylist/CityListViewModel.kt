@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import log.Logger
-import n3.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Holds one pair per region in repository order; the second half stays null until that region's
@@ -64,7 +64,7 @@ class CityListViewModel(app: Application) : MYBaseViewModel(app) {
                         val replace = decrypt.replace("\\", "") //💡 替换掉多余的反斜线
                         Logger.log("24小时天气replace" + replace)
                         // 1. 创建 TypeToken 的匿名子类实例
-                        val listType = object : a_2<List<Hour24>>() {}.type
+                        val listType = object : TypeToken<List<Hour24>>() {}.type
                         // 2. 传入这个 Type 对象来反序列化
                         val hourList: List<Hour24> = Gson().fromJson<List<Hour24>>(replace, listType)
                         Logger.log("24小时天气fromJson" + Gson().toJson(hourList))

@@ -1,10 +1,10 @@
-package androidx.appcompat.graphics.drawable
+package com.pelletec.specialofferairtickets.module.home_page
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 /** 弹窗的取消：只关闭弹窗 */
-class a_2 : QMUIDialogAction.ActionListener {
+class DismissDialogAction : QMUIDialogAction.ActionListener {
     override fun onClick(dialog: QMUIDialog, index: Int) {
         dialog.dismiss()
     }

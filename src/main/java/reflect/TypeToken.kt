@@ -1,3 +1,0 @@
-package reflect
-
-typealias TypeToken<T> = com.google.gson.reflect.TypeToken<T>
