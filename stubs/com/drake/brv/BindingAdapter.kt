@@ -66,13 +66,13 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         companion object {
             /** Click on a row's view: the entry maps the view id to its (listener, debounce) pair. */
             @JvmStatic
-            fun a(entry: Map.Entry<*, *>, adapter: BindingAdapter, holder: BindingViewHolder, view: View) {
+            fun dispatchClick(entry: Map.Entry<*, *>, adapter: BindingAdapter, holder: BindingViewHolder, view: View) {
                 invokeListener(entry, holder)
             }
 
             /** Long click on a row's view, the same way as a click. */
             @JvmStatic
-            fun b(entry: Map.Entry<*, *>, adapter: BindingAdapter, holder: BindingViewHolder, view: View) {
+            fun dispatchLongClick(entry: Map.Entry<*, *>, adapter: BindingAdapter, holder: BindingViewHolder, view: View) {
                 invokeListener(entry, holder)
             }
 

@@ -88,8 +88,6 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
         refresh()
     }
 
-    fun c(show: Boolean) = showLabel(show)
-
     private fun onWheel(index: Int, value: Int) {
         val values = IntArray(6) { time.get(FIELDS[it]) }
         values[index] = if (index == MONTH) value - 1 else value
@@ -123,7 +121,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
                 picker.value = value
                 picker.wrapSelectorWheel = i != YEAR
                 val label = if (showLabel) LABELS[i] else ""
-                picker.setFormatter(object : NumberPicker.b_2 {
+                picker.setFormatter(object : NumberPicker.Formatter {
                     override fun format(value: Int): String =
                         (if (i == YEAR) value.toString() else "%02d".format(value)) + label
                 })

@@ -14,18 +14,18 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
 
     /** The page's listener, null until one is set. */
     @JvmField
-    var l: OnSideBarLayoutListener? = null
+    var listener: OnSideBarLayoutListener? = null
 
     /** The letter column. */
     @JvmField
-    val d: SideBarSortView = SideBarSortView(context)
+    val sortView: SideBarSortView = SideBarSortView(context)
 
     init {
-        addView(d, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        d.onLetterSelected = { word -> l?.onSideBarScrollUpdateItem(word) }
+        addView(sortView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        sortView.onLetterSelected = { word -> listener?.onSideBarScrollUpdateItem(word) }
     }
 
     fun setSideBarLayout(listener: OnSideBarLayoutListener?) {
-        l = listener
+        this.listener = listener
     }
 }

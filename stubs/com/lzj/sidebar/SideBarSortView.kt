@@ -12,9 +12,9 @@ import android.view.View
 class SideBarSortView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     View(context, attrs) {
 
-    /** Index of the selected letter in [i], -1 for none. */
+    /** Index of the selected letter in [LETTERS], -1 for none. */
     @JvmField
-    var b: Int = -1
+    var selectedIndex: Int = -1
     var textColor: Int = Color.parseColor("#666666")
     var selectedColor: Int = Color.parseColor("#3E88B8")
     /** Told the letter under the finger. */
@@ -26,23 +26,23 @@ class SideBarSortView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun onDraw(canvas: Canvas) {
-        val cell = height.toFloat() / i.size
-        for (index in i.indices) {
-            paint.color = if (index == b) selectedColor else textColor
-            paint.isFakeBoldText = index == b
+        val cell = height.toFloat() / LETTERS.size
+        for (index in LETTERS.indices) {
+            paint.color = if (index == selectedIndex) selectedColor else textColor
+            paint.isFakeBoldText = index == selectedIndex
             val y = cell * index + cell / 2 - (paint.descent() + paint.ascent()) / 2
-            canvas.drawText(i[index], width / 2f, y, paint)
+            canvas.drawText(LETTERS[index], width / 2f, y, paint)
         }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
-                val index = (event.y / height * i.size).toInt().coerceIn(0, i.size - 1)
-                if (index != b) {
-                    b = index
+                val index = (event.y / height * LETTERS.size).toInt().coerceIn(0, LETTERS.size - 1)
+                if (index != selectedIndex) {
+                    selectedIndex = index
                     invalidate()
-                    onLetterSelected?.invoke(i[index])
+                    onLetterSelected?.invoke(LETTERS[index])
                 }
             }
             MotionEvent.ACTION_UP -> performClick()
@@ -54,7 +54,7 @@ class SideBarSortView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     companion object {
         @JvmField
-        val i: Array<String> = arrayOf(
+        val LETTERS: Array<String> = arrayOf(
             "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
             "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"
         )

@@ -97,8 +97,6 @@ abstract class BaseDialog : DialogFragment() {
 
     fun showIn(fragment: Fragment) = show(fragment)
 
-    fun q(fragment: Fragment) = show(fragment)
-
     companion object {
         const val WIDTH_WRAP = 0
         const val WIDTH_SCALE = 1

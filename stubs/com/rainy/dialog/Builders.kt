@@ -10,14 +10,6 @@ fun <T : ViewDataBinding> bindDialog(block: CommonBindDialog<T>.() -> Unit): Com
 fun <T : ViewDataBinding> bottomDialog(block: CommonBottomDialog<T>.() -> Unit): CommonBottomDialog<T> =
     CommonBottomDialog<T>().apply(block)
 
-object b_2 {
-    @JvmStatic
-    fun <T : ViewDataBinding> a(block: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> = bindDialog(block)
-
-    @JvmStatic
-    fun <T : ViewDataBinding> b(block: (CommonBottomDialog<T>) -> Unit): CommonBottomDialog<T> = bottomDialog(block)
-}
-
 object DialogBuilder {
     @JvmStatic
     fun <T : ViewDataBinding> using(block: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> = bindDialog(block)

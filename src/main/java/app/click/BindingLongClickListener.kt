@@ -30,7 +30,7 @@ class BindingLongClickListener(
             else -> {
                 // Falls through to the final return true, so this path always consumes the long
                 // press.
-                BindingAdapter.BindingViewHolder.b(owner as Map.Entry<*, *>,payload as BindingAdapter,holder as BindingAdapter.BindingViewHolder,it)
+                BindingAdapter.BindingViewHolder.dispatchLongClick(owner as Map.Entry<*, *>,payload as BindingAdapter,holder as BindingAdapter.BindingViewHolder,it)
             }
         }
         return true

@@ -38,7 +38,7 @@ class PrivacyDialogClickListener(val kind: Int, val owner: Any, val payload: Any
             else -> {
                 // Any kind other than 0 or 1 hands off to BindingAdapter, so the arguments must
                 // then be an entry, the adapter and its holder.
-                BindingAdapter.BindingViewHolder.a(owner as Map.Entry<*, *>,payload as BindingAdapter,extra as BindingAdapter.BindingViewHolder,it)
+                BindingAdapter.BindingViewHolder.dispatchClick(owner as Map.Entry<*, *>,payload as BindingAdapter,extra as BindingAdapter.BindingViewHolder,it)
             }
         }
     }

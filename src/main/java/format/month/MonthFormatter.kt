@@ -6,7 +6,7 @@ import java.text.DateFormatSymbols
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 
-class MonthFormatter : NumberPicker.b_2 {
+class MonthFormatter : NumberPicker.Formatter {
     override fun format(value: Int): String {
 
         var monthDesc = value.toString()

@@ -1,4 +1,4 @@
-// Stands in for the loper7 CardDatePickerDialog: a bottom sheet with a title, a DateTimePicker and cancel/choose buttons, set up from a Builder whose short field names are the ones callers set.
+// Stands in for the loper7 CardDatePickerDialog: a bottom sheet with a title, a DateTimePicker and cancel/choose buttons, set up from a Builder.
 package com.loper7.date_time_picker.dialog
 
 import android.content.Context
@@ -16,45 +16,45 @@ import java.util.Locale
 
 class CardDatePickerDialog(context: Context, private val builder: Builder) : BottomSheetDialog(context) {
 
-    class Builder(@JvmField var a: Context) {
+    class Builder(@JvmField var context: Context) {
         /** Show a button that goes back to now. */
-        @JvmField var b: Boolean = true
+        @JvmField var showBackNow: Boolean = true
         /** Unit labels after the values. */
-        @JvmField var c: Boolean = true
+        @JvmField var showLabel: Boolean = true
         /** A line under the title with the picked date and weekday. */
-        @JvmField var d: Boolean = false
+        @JvmField var showFocusInfo: Boolean = false
         /** Cancel text. */
-        @JvmField var e: String = "取消"
+        @JvmField var cancelText: String = "取消"
         /** Choose text. */
-        @JvmField var f: String = "确定"
+        @JvmField var chooseText: String = "确定"
         /** Title. */
-        @JvmField var g: String? = null
+        @JvmField var title: String? = null
         /** Default millis; 0 is now. */
-        @JvmField var h: Long = 0L
+        @JvmField var defaultMillisecond: Long = 0L
         /** Max millis; 0 or less is no bound. */
-        @JvmField var i: Long = 0L
+        @JvmField var maxMillisecond: Long = 0L
         /** Min millis; 0 is no bound. */
-        @JvmField var j: Long = 0L
+        @JvmField var minMillisecond: Long = 0L
         /** Wheels to show, DateTimePicker.YEAR .. SECOND. */
-        @JvmField var k: IntArray? = null
+        @JvmField var displayType: IntArray? = null
         /** Card style. */
-        @JvmField var l: Int = 0
+        @JvmField var cardStyle: Int = 0
         /** Theme colour. */
-        @JvmField var m: Int = Color.parseColor("#0059FF")
+        @JvmField var themeColor: Int = Color.parseColor("#0059FF")
         /** Touch outside cancels. */
-        @JvmField var n: Boolean = true
+        @JvmField var cancelOutside: Boolean = true
         /** Dialog background, unused by the sheet drawn here. */
-        @JvmField var o: Any? = null
+        @JvmField var background: Any? = null
         /** Bold text on the picked values. */
-        @JvmField var p: Boolean = true
+        @JvmField var selectedTextBold: Boolean = true
         /** Cancelable with back. */
-        @JvmField var q: Int = 1
+        @JvmField var backCancelable: Int = 1
         /** Runs with the picked millis on choose. */
-        @JvmField var r: ((Long) -> Unit)? = null
+        @JvmField var onChoose: ((Long) -> Unit)? = null
         /** Runs on cancel. */
-        @JvmField var s: (() -> Unit)? = null
+        @JvmField var onCancel: (() -> Unit)? = null
 
-        fun build(): CardDatePickerDialog = CardDatePickerDialog(a, this)
+        fun build(): CardDatePickerDialog = CardDatePickerDialog(context, this)
     }
 
     private lateinit var picker: DateTimePicker
@@ -73,13 +73,13 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Bot
         }
 
         picker = DateTimePicker(context).apply {
-            setDisplayType(builder.k)
-            minMillisecond = builder.j
-            maxMillisecond = builder.i
-            setDefaultMillisecond(builder.h)
-            setThemeColor(builder.m)
-            setSelectedTextBold(builder.p)
-            showLabel(builder.c)
+            setDisplayType(builder.displayType)
+            minMillisecond = builder.minMillisecond
+            maxMillisecond = builder.maxMillisecond
+            setDefaultMillisecond(builder.defaultMillisecond)
+            setThemeColor(builder.themeColor)
+            setSelectedTextBold(builder.selectedTextBold)
+            showLabel(builder.showLabel)
             onDateTimeChanged = { showInfo() }
         }
         val root = LinearLayout(context).apply {
@@ -87,7 +87,7 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Bot
             setBackgroundColor(Color.WHITE)
             setPadding(dp(16), dp(12), dp(16), dp(12))
         }
-        builder.g?.let {
+        builder.title?.let {
             root.addView(TextView(context).apply {
                 text = it
                 gravity = Gravity.CENTER
@@ -95,31 +95,31 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Bot
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
             })
         }
-        if (builder.d) {
-            info = TextView(context).apply { gravity = Gravity.CENTER; setTextColor(builder.m) }
+        if (builder.showFocusInfo) {
+            info = TextView(context).apply { gravity = Gravity.CENTER; setTextColor(builder.themeColor) }
             root.addView(info)
         }
         root.addView(picker)
         val buttons = LinearLayout(context)
-        buttons.addView(button(builder.e, Color.GRAY) {
-            builder.s?.invoke()
+        buttons.addView(button(builder.cancelText, Color.GRAY) {
+            builder.onCancel?.invoke()
             dismiss()
         }, LinearLayout.LayoutParams(0, dp(44), 1f))
-        if (builder.b) {
-            buttons.addView(button("回到现在", builder.m) {
+        if (builder.showBackNow) {
+            buttons.addView(button("回到现在", builder.themeColor) {
                 picker.setDefaultMillisecond(System.currentTimeMillis())
                 showInfo()
             }, LinearLayout.LayoutParams(0, dp(44), 1f))
         }
-        buttons.addView(button(builder.f, builder.m) {
-            builder.r?.invoke(picker.millisecond)
+        buttons.addView(button(builder.chooseText, builder.themeColor) {
+            builder.onChoose?.invoke(picker.millisecond)
             dismiss()
         }, LinearLayout.LayoutParams(0, dp(44), 1f))
         root.addView(buttons)
         setContentView(root)
-        setCanceledOnTouchOutside(builder.n)
-        setCancelable(builder.q != 0)
-        setOnCancelListener { builder.s?.invoke() }
+        setCanceledOnTouchOutside(builder.cancelOutside)
+        setCancelable(builder.backCancelable != 0)
+        setOnCancelListener { builder.onCancel?.invoke() }
         showInfo()
     }
 

@@ -9,12 +9,12 @@ class NumberPicker @JvmOverloads constructor(context: Context, attrs: AttributeS
     android.widget.NumberPicker(context, attrs) {
 
     /** Formats a wheel value for display. */
-    interface b_2 {
+    interface Formatter {
         fun format(value: Int): String
     }
 
-    fun setFormatter(formatter: b_2?) {
-        super.setFormatter(formatter?.let { f -> Formatter { f.format(it) } })
+    fun setFormatter(formatter: Formatter?) {
+        super.setFormatter(formatter?.let { f -> android.widget.NumberPicker.Formatter { f.format(it) } })
     }
 
     fun setThemeColor(color: Int) {

@@ -1,4 +1,4 @@
-// Stands in for XPopup's AttachPopupView: a frame that inflates its layout when first attached, then runs the j() hook.
+// Stands in for XPopup's AttachPopupView: a frame that inflates its layout when first attached, then runs the onCreate() hook.
 package com.lxj.xpopup.core
 
 import android.content.Context
@@ -12,7 +12,7 @@ open class AttachPopupView(context: Context?) : FrameLayout(context!!) {
     open fun getImplLayoutId(): Int = 0
 
     /** Runs once the layout is inflated. */
-    open fun j() {
+    open fun onCreate() {
     }
 
     override fun onAttachedToWindow() {
@@ -20,7 +20,7 @@ open class AttachPopupView(context: Context?) : FrameLayout(context!!) {
         if (!created) {
             created = true
             if (getImplLayoutId() != 0) LayoutInflater.from(context).inflate(getImplLayoutId(), this, true)
-            j()
+            onCreate()
         }
     }
 }

@@ -15,7 +15,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     /** Auto-turn: the next page shows every [interval] ms while attached. */
     @JvmField
-    var d: Boolean = true
+    var autoPlay: Boolean = true
     var interval: Long = 3000L
 
     val viewPager2: ViewPager2 = ViewPager2(context)
@@ -24,10 +24,10 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     private val turn = object : Runnable {
         override fun run() {
             val count = viewPager2.adapter?.itemCount ?: 0
-            if (d && count > 1) {
+            if (autoPlay && count > 1) {
                 viewPager2.currentItem = (viewPager2.currentItem + 1) % count
             }
-            if (d) postDelayed(this, interval)
+            if (autoPlay) postDelayed(this, interval)
         }
     }
 
@@ -50,7 +50,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     fun setIndicator(indicator: IndicatorView) {
         this.indicator?.let { removeView(it) }
         this.indicator = indicator
-        addView(indicator, indicator.i)
+        addView(indicator, indicator.indicatorParams)
         updateIndicator()
     }
 
@@ -79,7 +79,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     private fun restartTurn() {
         removeCallbacks(turn)
-        if (d && isAttachedToWindow) postDelayed(turn, interval)
+        if (autoPlay && isAttachedToWindow) postDelayed(turn, interval)
     }
 
     override fun onAttachedToWindow() {

@@ -1,4 +1,4 @@
-// Stands in for the pager2banner library's dot indicator; the short field names are the ones callers set.
+// Stands in for the pager2banner library's dot indicator.
 package com.to.aboomy.pager2banner
 
 import android.content.Context
@@ -12,19 +12,19 @@ import android.view.View
 class IndicatorView(context: Context) : View(context) {
     /** Dot colour. */
     @JvmField
-    var e: Int = Color.LTGRAY
+    var dotColor: Int = Color.LTGRAY
     /** Colour of the dot of the page on show. */
     @JvmField
-    var f: Int = Color.WHITE
+    var selectedDotColor: Int = Color.WHITE
     /** Width of the selected dot over its height. */
     @JvmField
-    var m: Float = 1.0f
+    var selectedRatio: Float = 1.0f
     /** Dot radius in px. */
     @JvmField
-    var n: Float = e(3.5f)
+    var radius: Float = dp2px(3.5f)
     /** Where the banner places the indicator. */
     @JvmField
-    var i: RelativeLayout.LayoutParams =
+    var indicatorParams: RelativeLayout.LayoutParams =
         RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             addRule(RelativeLayout.CENTER_HORIZONTAL)
@@ -36,7 +36,7 @@ class IndicatorView(context: Context) : View(context) {
     private val rect = RectF()
 
     /** dp to px. */
-    fun e(dp: Float): Float = dp * resources.displayMetrics.density
+    fun dp2px(dp: Float): Float = dp * resources.displayMetrics.density
 
     fun setCount(count: Int, selected: Int) {
         this.count = count
@@ -50,11 +50,11 @@ class IndicatorView(context: Context) : View(context) {
         invalidate()
     }
 
-    private fun gap() = n * 2
+    private fun gap() = radius * 2
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val width = if (count == 0) 0f else (count - 1) * (2 * n + gap()) + 2 * n * maxOf(m, 1f)
-        setMeasuredDimension(width.toInt() + paddingLeft + paddingRight, (2 * n).toInt() + paddingTop + paddingBottom)
+        val width = if (count == 0) 0f else (count - 1) * (2 * radius + gap()) + 2 * radius * maxOf(selectedRatio, 1f)
+        setMeasuredDimension(width.toInt() + paddingLeft + paddingRight, (2 * radius).toInt() + paddingTop + paddingBottom)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -62,10 +62,10 @@ class IndicatorView(context: Context) : View(context) {
         var x = paddingLeft.toFloat()
         val top = paddingTop.toFloat()
         for (index in 0 until count) {
-            val dotWidth = if (index == selected) 2 * n * maxOf(m, 1f) else 2 * n
-            paint.color = if (index == selected) f else e
-            rect.set(x, top, x + dotWidth, top + 2 * n)
-            canvas.drawRoundRect(rect, n, n, paint)
+            val dotWidth = if (index == selected) 2 * radius * maxOf(selectedRatio, 1f) else 2 * radius
+            paint.color = if (index == selected) selectedDotColor else dotColor
+            rect.set(x, top, x + dotWidth, top + 2 * radius)
+            canvas.drawRoundRect(rect, radius, radius, paint)
             x += dotWidth + gap()
         }
     }

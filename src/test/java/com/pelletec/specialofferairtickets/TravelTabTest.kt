@@ -49,7 +49,7 @@ class TravelTabTest {
 
     /** A view of the page that the binding keeps private. */
     private fun Tab3NewFragment.view(name: String): View =
-        FragmentTab3NewBindingImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.get(b()) as View
+        FragmentTab3NewBindingImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
 
     private fun Tab3NewFragment.click(name: String) {
         view(name).performClick()
@@ -85,7 +85,7 @@ class TravelTabTest {
     @Test
     fun wishGridTogglesAndDatesItsRows() {
         val page = open()
-        val grid = page.b().recyclerViewTravel
+        val grid = page.binding.recyclerViewTravel
         assertEquals(View.VISIBLE, grid.visibility)
         assertEquals(30, grid.adapter!!.itemCount)
         open()
@@ -111,7 +111,7 @@ class TravelTabTest {
     fun tripsHoldExpensesAndCanBeChosenAndDeleted() {
         val page = open()
         page.click("layoutSlot3")
-        assertEquals(View.GONE, page.b().recyclerViewTravel.visibility)
+        assertEquals(View.GONE, page.binding.recyclerViewTravel.visibility)
         assertEquals(View.VISIBLE, page.view("frameIndex1").visibility)
         // With no trip there is nothing to add an expense to.
         assertEquals(View.VISIBLE, page.view("layoutNoTravels").visibility)
@@ -122,7 +122,7 @@ class TravelTabTest {
         assertEquals(View.VISIBLE, page.view("imageTravelAdd").visibility)
         page.addExpense("门票", "150")
         page.addExpense("午饭", "a.b")
-        assertEquals(2, page.b().recyclerView.adapter!!.itemCount)
+        assertEquals(2, page.binding.recyclerView.adapter!!.itemCount)
         assertEquals("150.0", page.texts("textTotalPrice"))
 
         page.addTrip("上海")
@@ -136,7 +136,7 @@ class TravelTabTest {
         idle()
         assertEquals("上海", page.texts("textTravelName"))
         assertEquals("0.0", page.texts("textTotalPrice"))
-        assertEquals(0, page.b().recyclerView.adapter!!.itemCount)
+        assertEquals(0, page.binding.recyclerView.adapter!!.itemCount)
 
         page.click("imageDelete")
         assertEquals(0, LitePal.where("travel = ?", "上海").find(AddTravel::class.java).size)
@@ -165,7 +165,7 @@ class TravelTabTest {
         val page = open()
         page.click("layoutSlot2")
         assertEquals(View.VISIBLE, page.view("layoutIndex2").visibility)
-        val b = page.b()
+        val b = page.binding
         val edits = listOf(b.edit1, b.edit2, b.edit3, b.edit4, b.edit5, b.edit6, b.edit7, b.edit8, b.edit9)
         b.edit1.setText("100")
         assertEquals(listOf("100", "88", "99", "14.00", "11", "1592", "1012.00", "12", "18500"), edits.map { it.text.toString() })

@@ -51,9 +51,9 @@ import com.pelletec.specialofferairtickets.util.CheckLoginAndVip
 import com.pelletec.specialofferairtickets.util.DatePickerUtil
 import com.pelletec.specialofferairtickets.util.DateSelectCallback
 import com.pelletec.specialofferairtickets.util.DialogCancelHandler
-import com.pelletec.specialofferairtickets.util.QMUIDialogMessageBuilder
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.qmuiteam.qmui.R
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
@@ -638,26 +638,26 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
                 else -> System.currentTimeMillis()
             }
             val builder = CardDatePickerDialog.Builder(context)
-            builder.g = "\u51fa\u53d1\u65f6\u95f4"
-            builder.k = list.toIntArray()
-            builder.l = 2
-            builder.b = false
-            builder.j = currentTimeMillis
-            builder.i = limitTime
-            builder.h = time
-            builder.p = true
-            builder.q = 1
-            builder.o = null
-            builder.n = false
-            builder.m = Color.parseColor("#3E88B8")
-            builder.d = true
-            builder.c = false
+            builder.title = "\u51fa\u53d1\u65f6\u95f4"
+            builder.displayType = list.toIntArray()
+            builder.cardStyle = 2
+            builder.showBackNow = false
+            builder.minMillisecond = currentTimeMillis
+            builder.maxMillisecond = limitTime
+            builder.defaultMillisecond = time
+            builder.selectedTextBold = true
+            builder.backCancelable = 1
+            builder.background = null
+            builder.cancelOutside = false
+            builder.themeColor = Color.parseColor("#3E88B8")
+            builder.showFocusInfo = true
+            builder.showLabel = false
             val selectCallback = DateSelectCallback(ref, accuracy, datePickedCallback)
-            builder.r = selectCallback
-            builder.f = "\u9009\u62e9"
-            builder.s = DialogCancelHandler.INSTANCE
-            builder.e = "\u53d6\u6d88"
-            val dialog = CardDatePickerDialog(builder.a, builder)
+            builder.onChoose = selectCallback
+            builder.chooseText = "\u9009\u62e9"
+            builder.onCancel = DialogCancelHandler.INSTANCE
+            builder.cancelText = "\u53d6\u6d88"
+            val dialog = CardDatePickerDialog(builder.context, builder)
             dialog.show()
             // These are set after show(), so tapping outside does not close the dialog and it
             // cannot be swiped away.
@@ -678,18 +678,17 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
         override fun invoke() {
             val value: Fragment = this.value!!
             val context: Context = value.requireContext()
-            val builder = QMUIDialogMessageBuilder(context)
-            builder.c = "\u786e\u5b9a\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\u5417\uff1f" + builder.a.getString(R.string.qmui_tool_fixellipsize)
+            val builder = QMUIDialog.MessageDialogBuilder(context)
+            builder.setMessage("\u786e\u5b9a\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\u5417\uff1f" + builder.baseContext.getString(R.string.qmui_tool_fixellipsize))
             val confirmAction = QMUIDialogAction("\u786e\u5b9a")
             confirmAction.prop(0)
             confirmAction.onClick(ClearHistoryConfirmListener(value, 2))
-            val actions = builder.h
-            actions.add(confirmAction)
+            builder.addAction(confirmAction)
             val cancelAction = QMUIDialogAction("\u53d6\u6d88")
             cancelAction.prop(2)
             cancelAction.onClick(DismissDialogAction())
-            actions.add(cancelAction)
-            builder.a(R.style.QMUI_Dialog).show()
+            builder.addAction(cancelAction)
+            builder.create(R.style.QMUI_Dialog).show()
         }
 
         fun setValue(value: HomePageFragment?): Function0Impl2? {

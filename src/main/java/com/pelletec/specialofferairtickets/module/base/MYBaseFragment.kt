@@ -25,8 +25,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : Fragm
     /** 标题栏，页面都不带标题栏 */
     val topBar: TopBar? get() = null
 
-    val d_3: TopBar? get() = topBar
-
     open val backEnabled: Boolean get() = true
 
     open val isAdHidden: Boolean get() = false
@@ -37,11 +35,9 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : Fragm
 
     open fun isAutoRefresh() = true
 
-    open fun s(): BaseViewModel = viewModel
+    open fun baseViewModel(): BaseViewModel = viewModel
 
-    open fun f(): Boolean = backEnabled
-
-    fun b(): B = mViewBinding
+    open fun isBackEnabled(): Boolean = backEnabled
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateBinding(inflater, container)
@@ -50,10 +46,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        h(view, savedInstanceState)
-    }
-
-    open fun h(view: View, savedInstanceState: Bundle?) {
         initView(view, savedInstanceState)
     }
 
@@ -78,7 +70,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : Fragm
 
     /** 标题栏 */
     class TopBar(private val titleView: android.widget.TextView) {
-        fun m(title: String) {
+        fun setTitle(title: String) {
             titleView.text = title
         }
     }

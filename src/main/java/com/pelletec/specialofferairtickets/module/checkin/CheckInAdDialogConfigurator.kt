@@ -15,11 +15,11 @@ class CheckInAdDialogConfigurator(
     private val confirmClickListener: WechatLoginConfirmListener
 ) : (CommonBindDialog<DialogGoCheckInBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogGoCheckInBinding>) {
-        dialog.u = R.layout.dialog_go_check_in
-        dialog.l(0.0f)
-        dialog.p(1.0f)
+        dialog.layoutId = R.layout.dialog_go_check_in
+        dialog.radius = 0.0f
+        dialog.widthScale = 1.0f
         // The dialog is passed in so the binder can later hand it to AdGate along with the ad
         // view.
-        dialog.t = CheckInDialogBinder(closeClickListener, confirmClickListener, dialog)
+        dialog.binder = CheckInDialogBinder(closeClickListener, confirmClickListener, dialog)
     }
 }

@@ -2,6 +2,7 @@ package com.pelletec.specialofferairtickets.module.checkin
 
 import com.welsalia.common.module.mine.httplog.HttpLogResultHandler
 import com.rainy.dialog.CommonBindDialog
+import com.pelletec.specialofferairtickets.R
 import com.pelletec.specialofferairtickets.databinding.DialogCloseCheckInConfirmBinding
 
 /**
@@ -13,9 +14,9 @@ class CheckInDialogConfigurator(
     private val confirmClickListener: HttpLogResultHandler
 ) : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.u = 2131558513
-        dialog.l(0.0f)
-        dialog.p(1.0f)
-        (dialog as CommonBindDialog<DialogCloseCheckInConfirmBinding>).t = CloseConfirmDialogBinder(closeClickListener, confirmClickListener, dialog)
+        dialog.layoutId = R.layout.dialog_close_check_in_confirm
+        dialog.radius = 0.0f
+        dialog.widthScale = 1.0f
+        (dialog as CommonBindDialog<DialogCloseCheckInConfirmBinding>).binder = CloseConfirmDialogBinder(closeClickListener, confirmClickListener, dialog)
     }
 }

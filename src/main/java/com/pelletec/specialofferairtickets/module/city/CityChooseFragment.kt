@@ -113,13 +113,13 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                         // result of -1 would make this index fail.
                         val cityPinyin = viewModel.cityList[position].CITY_PINYIN
                         //选中与首个可见城市拼音相同的字母
-                        if (sidebar.l != null) {
-                            val sortView = sidebar.d
+                        if (sidebar.listener != null) {
+                            val sortView = sidebar.sortView
                             // Walks all 27 sidebar entries and repaints only when the matching
                             // index differs from the current one, avoiding redundant invalidates.
                             for (index in 0 until 27) {
-                                if (SideBarSortView.i[index] == cityPinyin && sortView.b != index) {
-                                    sortView.b = index
+                                if (SideBarSortView.LETTERS[index] == cityPinyin && sortView.selectedIndex != index) {
+                                    sortView.selectedIndex = index
                                     sortView.invalidate()
                                 }
                             }

@@ -1,7 +1,6 @@
 package com.pelletec.specialofferairtickets.module.home_page
 
 import ca.DateFormatter
-import com.pelletec.specialofferairtickets.databinding.FragmentHomePageBinding
 import org.threeten.bp.LocalDate
 
 class DatePickedCallback(private val fragment: HomePageFragment) : (String) -> Unit {
@@ -21,6 +20,6 @@ class DatePickedCallback(private val fragment: HomePageFragment) : (String) -> U
         fragment.viewModel.formatTime = date.format(
             DateFormatter.create("yyyyMMdd")
         )
-        (fragment.b() as FragmentHomePageBinding).tvStartDate.text = fragment.viewModel.lastSearch
+        fragment.binding.tvStartDate.text = fragment.viewModel.lastSearch
     }
 }

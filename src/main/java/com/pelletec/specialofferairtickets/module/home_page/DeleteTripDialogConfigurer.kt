@@ -10,9 +10,9 @@ class DeleteTripDialogConfigurer(
 ) : (CommonBindDialog<DialogTripDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTripDeleteBinding>) {
         // No gravity is set, unlike the trip dialog, so placement is left to the dialog's default.
-        dialog.u = R.layout.dialog_trip_delete
-        dialog.f(0.5f)
+        dialog.layoutId = R.layout.dialog_trip_delete
+        dialog.dimAmount = 0.5f
         // The dialog itself is passed so the binder can show toasts against it.
-        dialog.t = DeleteTripDialogBinder(title, dialog, fragment)
+        dialog.binder = DeleteTripDialogBinder(title, dialog, fragment)
     }
 }

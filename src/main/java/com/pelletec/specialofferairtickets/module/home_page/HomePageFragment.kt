@@ -252,10 +252,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         bannerAdapter.submitList(viewModel.trips)
 
         val indicator = IndicatorView(requireContext()).apply {
-            e = Color.parseColor("#F7DA89")
-            f = Color.parseColor("#E8B335")
-            m = 1.0f
-            n = e(3f)
+            dotColor = Color.parseColor("#F7DA89")
+            selectedDotColor = Color.parseColor("#E8B335")
+            selectedRatio = 1.0f
+            radius = dp2px(3f)
 
             val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
@@ -267,10 +267,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 rightMargin = 30
             }
 
-            i = params
+            indicatorParams = params
 
         }
-        binding.banner.d = false
+        binding.banner.autoPlay = false
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer(DEFAULT_MODE))
         binding.banner.setIndicator(indicator)
         // 设置轮播图适配器
@@ -339,7 +339,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             return R.layout.dialog_dispatching
         }
 
-        override fun j() {
+        override fun onCreate() {
 
         }
     }

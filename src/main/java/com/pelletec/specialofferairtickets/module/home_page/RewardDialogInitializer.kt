@@ -16,11 +16,11 @@ class RewardDialogInitializer(
      * countdown on bind.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.u = R.layout.dialog_reward
-        dialog.l(0F)
-        dialog.p(1F)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.radius = 0F
+        dialog.widthScale = 1F
         // The dialog passes itself to the binder so the ad can be bound to this same dialog.
-        dialog.t = RewardDialogBinder(
+        dialog.binder = RewardDialogBinder(
             fragment,
             closeClickListener,
             adClickListener,

@@ -9,13 +9,13 @@ class TripDialogConfigurer(private val fragment: HomePageFragment) :
     (CommonBindDialog<DialogTripBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTripBinding>) {
         // Layout, gravity and sizing are set before the binder, which needs the inflated views.
-        dialog.u = R.layout.dialog_trip
-        dialog.h(Gravity.BOTTOM)
-        dialog.f(0.5f)
-        dialog.p(1.0f)
+        dialog.layoutId = R.layout.dialog_trip
+        dialog.gravity = Gravity.BOTTOM
+        dialog.dimAmount = 0.5f
+        dialog.widthScale = 1.0f
         // Runs when the dialog is dismissed, clearing the error flag.
-        dialog.i = HideFlagAction(fragment)
+        dialog.onDismiss = HideFlagAction(fragment)
         // Receives this dialog so the binder can toast against it and use it as lifecycle owner.
-        dialog.t = TripDialogBinder(dialog, fragment)
+        dialog.binder = TripDialogBinder(dialog, fragment)
     }
 }

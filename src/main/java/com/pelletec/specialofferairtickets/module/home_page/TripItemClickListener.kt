@@ -16,7 +16,7 @@ class TripItemClickListener(private val fragment: HomePageFragment) : ItemClickC
         if (list.isNotEmpty()) {
             // The title was already interpolated into the query, so a null title throws here.
             val dialogConfigurer = DeleteTripDialogConfigurer(data.title!!, fragment)
-            com.rainy.dialog.b_2.a(dialogConfigurer).q(fragment)
+            com.rainy.dialog.bindDialog(dialogConfigurer).show(fragment)
         } else {
             CheckLoginAndVip.check(
                 fragment.requireActivity(),

@@ -26,7 +26,7 @@ class HomeTabActivity : AhzyMainActivity() {
      * The secure window flag is set before any content or style setup, so the screen is covered
      * from the start.
      */
-    override fun z(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         if (ScreenSecurity.isEnabled()) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -34,7 +34,7 @@ class HomeTabActivity : AhzyMainActivity() {
             )
         }
         ActivityStyle.setup(this)
-        (w() as FragmentTabHomeBinding).setLifecycleOwner(this)
+        (binding as FragmentTabHomeBinding).setLifecycleOwner(this)
         // With no stored region list, Region.BJ is saved as the default region.
         if (PrefUtils.getString(this, "region_list", null) == null) {
             WeatherRepository.saveRegion(Region.BJ)
@@ -42,7 +42,7 @@ class HomeTabActivity : AhzyMainActivity() {
         // The tab helper is built only once; later calls keep the existing tabs and listener.
         if (tabHelper == null) {
             val helper = HomeTabConfig(
-                (w() as FragmentTabHomeBinding).tabhost,
+                (binding as FragmentTabHomeBinding).tabhost,
                 supportFragmentManager,
                 this
             )
@@ -58,5 +58,5 @@ class HomeTabActivity : AhzyMainActivity() {
     /**
      * Provides the Koin-injected HomeTabViewModel as this activity's view model.
      */
-    override fun C(): BaseViewModel = viewModel
+    override fun baseViewModel(): BaseViewModel = viewModel
 }

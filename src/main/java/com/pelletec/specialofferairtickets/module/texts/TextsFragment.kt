@@ -22,7 +22,7 @@ class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.setDarkFont(requireActivity())
-        b().apply {
+        binding.apply {
             // This binding uses the fragment itself as lifecycle owner, not viewLifecycleOwner.
             lifecycleOwner = this@TextsFragment
             viewModel = this@TextsFragment.viewModel
@@ -39,7 +39,7 @@ class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        b().apply {
+        binding.apply {
             // Visibility is rechecked on every resume, so the native ad hides as soon as either
             // check turns true after returning to this page.
             if (!ChannelUtil.isChannelCut()) {
@@ -54,11 +54,11 @@ class TextsFragment : MYBaseFragment<FragmentTextsBinding, TextsViewModel>() {
         }
     }
 
-    override fun f(): Boolean {
+    override fun isBackEnabled(): Boolean {
         return false
     }
 
-    override fun s(): BaseViewModel {
+    override fun baseViewModel(): BaseViewModel {
         return viewModel
     }
 }

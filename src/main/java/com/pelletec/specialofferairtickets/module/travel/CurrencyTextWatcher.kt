@@ -19,7 +19,7 @@ class CurrencyTextWatcher(
     override fun afterTextChanged(editable: Editable?) {
         // 正在同步其他输入框时不再重复处理
         if (fragment.isInitialized) return
-        val binding = fragment.b()
+        val binding = fragment.binding
         val viewModel = fragment.mViewModel
         // Set the flag before any setText below, so the watchers fired by those writes return at
         // once instead of recursing through every field.

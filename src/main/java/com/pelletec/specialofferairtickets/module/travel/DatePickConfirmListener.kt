@@ -35,7 +35,7 @@ class DatePickConfirmListener(
         travel_.belong = "$selectedYear/$selectedMonth/$selectedDay"
         // Saved before the list refresh, so the list shows the new date.
         travel_.save()
-        fragment_.b().recyclerViewTravel.adapter?.notifyDataSetChanged() // 刷新列表
+        fragment_.binding.recyclerViewTravel.adapter?.notifyDataSetChanged() // 刷新列表
 
         com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog_, UnitCallback)
 

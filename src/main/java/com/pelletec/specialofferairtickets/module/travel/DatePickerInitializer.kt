@@ -56,6 +56,6 @@ class DatePickerInitializer(
             .setThemeColor(Color.parseColor("#000000")) // 设置主题色(文本色)
         dialogDeductBinding.dateTimePicker
             .setLayout(R.layout.item_date_time_picker_custom) // 设置自定义item视图
-        dialogDeductBinding.dateTimePicker.c(false)
+        dialogDeductBinding.dateTimePicker.showLabel(false)
     }
 }

@@ -48,7 +48,7 @@ class Tab3NewFragment : MYBaseFragment<FragmentTab3NewBinding, Tab3NewViewModel>
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.edit1.addTextChangedListener(CurrencyTextWatcher(this,binding.edit1))
         binding.edit2.addTextChangedListener(CurrencyTextWatcher(this,binding.edit2))
         binding.edit3.addTextChangedListener(CurrencyTextWatcher(this,binding.edit3))

@@ -2,6 +2,7 @@ package com.pelletec.specialofferairtickets.module.travel
 
 import com.pelletec.specialofferairtickets.R
 import com.pelletec.specialofferairtickets.data.bean.Travelist
+import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.pelletec.specialofferairtickets.databinding.DialogYearMonthnewBinding
 
@@ -15,10 +16,10 @@ class TravelDateDialogConfigurer(
      * binding is created.
      */
     override fun invoke(dialog_: CommonBottomDialog<DialogYearMonthnewBinding>) {
-        dialog_.c(R.layout.dialog_year_monthnew)
-        dialog_.j = 1.0f
-        dialog_.l= 1
-        dialog_.g = false
-        dialog_.o = DatePickerInitializer(dialog_, fragment, item)
+        dialog_.layout(R.layout.dialog_year_monthnew)
+        dialog_.widthScale = 1.0f
+        dialog_.widthFrom = BaseDialog.WIDTH_SCALE
+        dialog_.cancelOutside = false
+        dialog_.binder = DatePickerInitializer(dialog_, fragment, item)
     }
 }

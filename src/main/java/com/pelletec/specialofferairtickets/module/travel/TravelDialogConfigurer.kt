@@ -13,10 +13,10 @@ class TravelDialogConfigurer(
     private val fragment: Tab3NewFragment,
 ) : (CommonBottomDialog<DialogAddTab3LayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogAddTab3LayoutBinding>) {
-        dialog.c(R.layout.dialog_add_tab3_layout)
+        dialog.layout(R.layout.dialog_add_tab3_layout)
         // The hook receives the binding and the shown dialog. The confirm listener keeps both the
         // bottom dialog and that dialog.
-        dialog.o = { binding, alertDialog ->
+        dialog.binder = { binding, alertDialog ->
             binding.dialogClose.setOnClickListener(MainDialogCloseListener(alertDialog, 1))
             binding.dialogNotarize.setOnClickListener(
                 AddTab3ConfirmListener(binding, fragment, dialog, alertDialog),

@@ -20,12 +20,12 @@ class TravelItemClickListener(
         when (view.id) {
             // Tapping the date opens the picker; tapping any other view toggles selection.
             R.id.tv_date -> {
-                com.rainy.dialog.b_2.b(
+                com.rainy.dialog.bottomDialog(
                     TravelDateDialogConfigurer(
                         fragment,
                         travelist
                     )
-                ).b(fragment)
+                ).show(fragment)
             }
             else -> {
                 // select must be non-null here, or this line throws.
@@ -36,7 +36,7 @@ class TravelItemClickListener(
                 travelist.belong = today
                 travelist.save()
                 // 强制刷新列表项
-                fragment.b().recyclerViewTravel.adapter?.notifyDataSetChanged()
+                fragment.binding.recyclerViewTravel.adapter?.notifyDataSetChanged()
             }
         }
     }

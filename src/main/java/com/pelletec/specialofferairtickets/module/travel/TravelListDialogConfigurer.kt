@@ -13,7 +13,7 @@ class TravelListDialogConfigurer(
      */
     override fun invoke(dialog: CommonBottomDialog<DialogTravelLayoutBinding>) {
         // 定义布局
-        dialog.c(R.layout.dialog_travel_layout)
-        dialog.o = TravelListDialogInitializer(fragment, dialog)
+        dialog.layout(R.layout.dialog_travel_layout)
+        dialog.binder = TravelListDialogInitializer(fragment, dialog)
     }
 }

@@ -19,23 +19,22 @@ abstract class AhzyMainActivity : FragmentActivity() {
         const val KEY_PRIVACY_AGREED = "privacy_agreed"
     }
 
-    private lateinit var binding: ViewDataBinding
+    protected lateinit var binding: ViewDataBinding
+        private set
 
     /** 主页面布局，默认为 fragment_tab_home */
     open val layoutId: Int
         get() = resources.getIdentifier("fragment_tab_home", "layout", packageName)
 
-    abstract fun z(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    abstract fun C(): BaseViewModel
-
-    fun w(): ViewDataBinding = binding
+    abstract fun baseViewModel(): BaseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutId)
-        C()
-        z(savedInstanceState)
+        baseViewModel()
+        initView(savedInstanceState)
         if (!getSharedPreferences(PREFS, MODE_PRIVATE).getBoolean(KEY_PRIVACY_AGREED, false)) {
             showPrivacyDialog()
         }

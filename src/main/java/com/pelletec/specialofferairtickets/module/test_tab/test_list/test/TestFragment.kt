@@ -18,23 +18,23 @@ class TestFragment: MYBaseFragment<FragmentTestBinding, TestViewModel>() {
         parametersOf(arguments)
     }
 
-    override fun s(): BaseViewModel {
+    override fun baseViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun f(): Boolean {
+    override fun isBackEnabled(): Boolean {
         return false
     }
 
-    override fun h(view: View, savedInstanceState: Bundle?) {
-        super.h(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The binding gets the view model, this page and the view lifecycle owner, so LiveData
         // bindings stop when the view is destroyed, not the fragment.
-        b().apply {
+        binding.apply {
             this.viewModel = this@TestFragment.viewModel
             this.page = this@TestFragment
             this.lifecycleOwner = viewLifecycleOwner
         }
-        d_3?.m("")
+        topBar?.setTitle("")
     }
 }
