@@ -14,9 +14,6 @@ object ClickBindingAdapter {
     }
 
     @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
-
-    @JvmStatic
     fun setOnClickAction(view: View, action: (() -> Unit)?) =
         setOnClick(view, action?.let { View.OnClickListener { it() } })
 

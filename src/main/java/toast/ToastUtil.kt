@@ -13,7 +13,4 @@ object ToastUtil {
         val context = fragment.context ?: KoinJavaComponent.get(android.content.Context::class.java)
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
-
-    @JvmStatic
-    fun shortShow(fragment: Fragment, text: String) = show(fragment, text)
 }

@@ -91,12 +91,12 @@ public class DialogTravelLayoutBindingImpl extends DialogTravelLayoutBinding {
         if ((dirtyFlags & 0x1L) != 0) {
                 // The values are constants from the layout. Each button gets ratio 0.8 and corner
                 // radius 8, while the root and inner layout get radius 15 and 19.
-                radius.ViewRadiusHelper.setRadiusRatio(0.8f, this.dialogClose);
-                shape.RoundViewShapeHelper.setCornerRadius(8.0f, this.dialogClose);
-                radius.ViewRadiusHelper.setRadiusRatio(0.8f, this.dialogNotarize);
-                shape.RoundViewShapeHelper.setCornerRadius(8.0f, this.dialogNotarize);
-                shape.RoundViewShapeHelper.setCornerRadius(15.0f, this.mboundView0);
-                shape.RoundViewShapeHelper.setCornerRadius(19.0f, this.mboundView1);
+                press.PressEffectAdapter.applyPressEffect(0.8f, this.dialogClose);
+                shape.ShapeBindingAdapter.setCornerRadius(8.0f, this.dialogClose);
+                press.PressEffectAdapter.applyPressEffect(0.8f, this.dialogNotarize);
+                shape.ShapeBindingAdapter.setCornerRadius(8.0f, this.dialogNotarize);
+                shape.ShapeBindingAdapter.setCornerRadius(15.0f, this.mboundView0);
+                shape.ShapeBindingAdapter.setCornerRadius(19.0f, this.mboundView1);
         }
     }
     // dirty flag

@@ -298,7 +298,7 @@ class FragmentCheckInBindingImpl private constructor(
         var drawableBackground7: Drawable? = null
         var drawableBackground13: Drawable? = null
 
-        // When the listener is null, both listener locals stay null and bindClick receives null
+        // When the listener is null, both listener locals stay null and setOnClick receives null
         // for the back and close views. The two cached impls are reused across rebinds and only
         // re-pointed at the fragment.
         if ((dirtyFlags and 0xa0L) != 0L && onClickListener != null) {
@@ -412,18 +412,18 @@ class FragmentCheckInBindingImpl private constructor(
         // Reapplied on a listener change or a full rebind, so the back and close views always use
         // the impls tied to the current fragment.
         if ((dirtyFlags and 0xa0L) != 0L) {
-            ClickBindingAdapter.bindClick(imageClose, onClickListenerOnClickBack)
-            ClickBindingAdapter.bindClick(mboundView3, onClickListenerOnClickCheckInClose)
+            ClickBindingAdapter.setOnClick(imageClose, onClickListenerOnClickBack)
+            ClickBindingAdapter.setOnClick(mboundView3, onClickListenerOnClickCheckInClose)
         }
         // The six step callbacks are fixed objects created in init, so they are bound only on a
         // full rebind.
         if ((dirtyFlags and 0x80L) != 0L) {
-            ClickBindingAdapter.bindClick(mboundView10, mCallback27)
-            ClickBindingAdapter.bindClick(mboundView13, mCallback28)
-            ClickBindingAdapter.bindClick(mboundView16, mCallback29)
-            ClickBindingAdapter.bindClick(mboundView2, mCallback24)
-            ClickBindingAdapter.bindClick(mboundView4, mCallback25)
-            ClickBindingAdapter.bindClick(mboundView7, mCallback26)
+            ClickBindingAdapter.setOnClick(mboundView10, mCallback27)
+            ClickBindingAdapter.setOnClick(mboundView13, mCallback28)
+            ClickBindingAdapter.setOnClick(mboundView16, mCallback29)
+            ClickBindingAdapter.setOnClick(mboundView2, mCallback24)
+            ClickBindingAdapter.setOnClick(mboundView4, mCallback25)
+            ClickBindingAdapter.setOnClick(mboundView7, mCallback26)
         }
         // Views are updated only for items whose slot, the view model, or a full rebind is dirty.
         // This keeps the drawables computed above in step with the views they target.

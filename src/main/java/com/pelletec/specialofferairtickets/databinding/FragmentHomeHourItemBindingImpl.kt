@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.base.widget.ShadowLayout
 import com.pelletec.specialofferairtickets.data.net.response.Hour24
 import helper.TemperatureFormatter
-import adapter.ClickBindingAdapter
-import viewutil.ViewRadiusHelper
+import adapter.StyleBindingAdapter
+import shape.ShapeBindingAdapter
 
 /**
  * Binds one hourly item from an Hour24 onto seven views, indexed in layout order by mapBindings.
@@ -154,19 +154,19 @@ class FragmentHomeHourItemBindingImpl private constructor(
             temperatureText = TemperatureFormatter.concat(viewModelTemp, "\u00b0C")
         }
         if ((dirtyFlags and 0x3L) != 0L) {
-            ClickBindingAdapter.check(mboundView1, viewModelSelected)
+            StyleBindingAdapter.check(mboundView1, viewModelSelected)
             mboundView2.setBackgroundColor(Color.parseColor(backgroundColor))
-            ClickBindingAdapter.textColor(mboundView3, textColor)
+            StyleBindingAdapter.textColor(mboundView3, textColor)
             TextViewBindingAdapter.setText(mboundView3, viewModelTimeEx)
             TextViewBindingAdapter.setText(mboundView4, viewModelText)
-            ClickBindingAdapter.textColor(mboundView4, textColor)
+            StyleBindingAdapter.textColor(mboundView4, textColor)
             mboundView5.setImageResource(viewModelIcon2Ex)
             TextViewBindingAdapter.setText(mboundView6, temperatureText)
-            ClickBindingAdapter.textColor(mboundView6, textColor)
+            StyleBindingAdapter.textColor(mboundView6, textColor)
         }
         // Runs only on a full rebind, so setting a new item never reapplies the radius.
         if ((dirtyFlags and 0x2L) != 0L) {
-            ViewRadiusHelper.radius(10f, mboundView2)
+            ShapeBindingAdapter.setCornerRadius(10f, mboundView2)
         }
     }
 

@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import banner.BannerBindingAdapter
 import binding.ClickBindingAdapter
 import callback.ViewClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -63,10 +62,11 @@ import com.rainy.utils.ToastAction
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.to.aboomy.pager2banner.Banner
-import effect.ViewRadiusHelper
 import helper.TemperatureFormatter
 import task.ActionRunnable
-import toast.ToastUtils
+import toast.ToastUtil
+import press.PressEffectAdapter
+import shape.ShapeBindingAdapter
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
 
@@ -449,14 +449,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
         // 0x80 is only set by invalidateAll, so radii and the four tab callbacks are applied once
         // per full rebind, not on every change.
         if ((dirtyFlags and 0x80L) != 0L) {
-            BannerBindingAdapter.setRadius(12.0f, this.banner)
-            ViewRadiusHelper.apply(0.8f, this.checkInBtn)
+            ShapeBindingAdapter.setCornerRadius(12.0f, this.banner)
+            PressEffectAdapter.applyPressEffect(0.8f, this.checkInBtn)
             ClickBindingAdapter.setOnClick(this.mboundView11, this.mCallback5)
             ClickBindingAdapter.setOnClick(this.mboundView12, this.mCallback6)
-            ViewRadiusHelper.apply(0.8f, this.mboundView18)
+            PressEffectAdapter.applyPressEffect(0.8f, this.mboundView18)
             ClickBindingAdapter.setOnClick(this.mboundView4, this.mCallback3)
             ClickBindingAdapter.setOnClick(this.mboundView7, this.mCallback4)
-            ViewRadiusHelper.apply(0.8f, this.tvConfirm)
+            PressEffectAdapter.applyPressEffect(0.8f, this.tvConfirm)
         }
         if ((dirtyFlags and 0x90L) != 0L) {
             ClickBindingAdapter.setOnClickAction(this.checkInBtn, impl5)
@@ -584,7 +584,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
                 }
                 message = "\u8bf7\u9009\u62e9\u51fa\u53d1\u65f6\u95f4"
             }
-            ToastUtils.show(value, message)
+            ToastUtil.show(value, message)
         }
 
         fun setValue(value: HomePageFragment?): Function0Impl1? {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.Triple;
 
-import util.ViewRadiusHelper;
+import shape.ShapeBindingAdapter;
 
 /**
  * Binds one tips row from a Triple: first is the tip text, second the type text, third a drawable
@@ -142,7 +142,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewRadiusHelper.setRadius(10.0f, this.mboundView0);
+            ShapeBindingAdapter.setCornerRadius(10.0f, this.mboundView0);
         }
     }
     // dirty flag

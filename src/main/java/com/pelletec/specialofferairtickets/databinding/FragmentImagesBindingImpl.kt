@@ -15,7 +15,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelletec.specialofferairtickets.R
 import com.pelletec.specialofferairtickets.module.images.ImagesFragment
 import com.pelletec.specialofferairtickets.module.images.ImagesViewModel
-import adapter.ClickBindingAdapter
+import binding.ClickBindingAdapter
 
 /**
  * Binds the back button of the images screen to an ImagesFragment. Eight views are mapped, and the
@@ -128,7 +128,7 @@ class FragmentImagesBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            ClickBindingAdapter.SetClick(imageClose, onClickBackListener)
+            ClickBindingAdapter.setOnClick(imageClose, onClickBackListener)
         }
     }
 

@@ -25,7 +25,7 @@ import com.pelletec.specialofferairtickets.module.travel.TravelListDialogConfigu
 import com.ixbedor.licommon.help.AdGate;
 import com.rainy.dialog.CommonDialog;
 
-import adapter.ViewAdapters;
+import binding.ClickBindingAdapter;
 import callback.ViewClickCallback;
 import press.PressEffectAdapter;
 import shape.ShapeBindingAdapter;
@@ -444,39 +444,39 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implement
             ShapeBindingAdapter.setCornerRadius(5.0F, edit9);
             // 0.9F is passed as the press-effect scale for the three slot tabs.
             PressEffectAdapter.applyPressEffect(0.9F, layoutSlot1);
-            ViewAdapters.setOnClick(layoutSlot1, mSlot1ClickListener);
-            ViewAdapters.setOnClick(imageAdd, mImageAddClickListener);
-            ViewAdapters.setOnClick(textAdd, mTextAddClickListener);
+            ClickBindingAdapter.setOnClick(layoutSlot1, mSlot1ClickListener);
+            ClickBindingAdapter.setOnClick(imageAdd, mImageAddClickListener);
+            ClickBindingAdapter.setOnClick(textAdd, mTextAddClickListener);
             ShapeBindingAdapter.setCornerRadius(12.0F, frameTravelCount);
-            ViewAdapters.setOnClick(textTravelName, mTravelNameClickListener);
-            ViewAdapters.setOnClick(imageDelete, mDeleteClickListener);
-            ViewAdapters.setOnClick(imageTravelAdd, mTravelAddClickListener);
+            ClickBindingAdapter.setOnClick(textTravelName, mTravelNameClickListener);
+            ClickBindingAdapter.setOnClick(imageDelete, mDeleteClickListener);
+            ClickBindingAdapter.setOnClick(imageTravelAdd, mTravelAddClickListener);
             PressEffectAdapter.applyPressEffect(0.9F, layoutSlot2);
-            ViewAdapters.setOnClick(layoutSlot2, mSlot2ClickListener);
+            ClickBindingAdapter.setOnClick(layoutSlot2, mSlot2ClickListener);
             PressEffectAdapter.applyPressEffect(0.9F, layoutSlot3);
-            ViewAdapters.setOnClick(layoutSlot3, mSlot3ClickListener);
+            ClickBindingAdapter.setOnClick(layoutSlot3, mSlot3ClickListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Visibility follows the tab index: slot 1 content and frameIndex1 go with tab 1,
             // layoutIndex2 with tab 2, and the travel list with tab 0.
-            ViewAdapters.setVisible(frameSlot1, tab1);
+            ClickBindingAdapter.bindVisible(frameSlot1, tab1);
             textIndex0.setTextColor(textIndex0Color);
-            ViewAdapters.setVisible(layoutIndex2, tab2);
+            ClickBindingAdapter.bindVisible(layoutIndex2, tab2);
             ViewBindingAdapter.setBackground(viewIndex0, viewIndex0Background);
-            ViewAdapters.setVisible(frameIndex1, tab1);
+            ClickBindingAdapter.bindVisible(frameIndex1, tab1);
             textIndex2.setTextColor(textIndex2Color);
             ViewBindingAdapter.setBackground(viewIndex2, viewIndex2Background);
             textIndex1.setTextColor(textIndex1Color);
             ViewBindingAdapter.setBackground(viewIndex1, viewIndex1Background);
-            ViewAdapters.setVisible(recyclerViewTravel, tab0);
+            ClickBindingAdapter.bindVisible(recyclerViewTravel, tab0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // noTravels is always the negation of hasTravels, so exactly one of the two layouts
             // shows.
-            ViewAdapters.setVisible(layoutNoTravels, noTravels);
-            ViewAdapters.setVisible(layoutHasTravels, hasTravels);
-            ViewAdapters.setVisible(frameTravelCount, hasTravels);
-            ViewAdapters.setVisible(imageTravelAdd, hasTravels);
+            ClickBindingAdapter.bindVisible(layoutNoTravels, noTravels);
+            ClickBindingAdapter.bindVisible(layoutHasTravels, hasTravels);
+            ClickBindingAdapter.bindVisible(frameTravelCount, hasTravels);
+            ClickBindingAdapter.bindVisible(imageTravelAdd, hasTravels);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(textTravelName, addName);

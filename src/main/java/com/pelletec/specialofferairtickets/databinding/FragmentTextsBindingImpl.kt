@@ -14,7 +14,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelletec.specialofferairtickets.R
 import com.pelletec.specialofferairtickets.module.texts.TextsFragment
 import com.pelletec.specialofferairtickets.module.texts.TextsViewModel
-import adapter.ClickBindingAdapter
+import binding.ClickBindingAdapter
 
 /**
  * Binds the back button of the texts screen to a TextsFragment. It follows the same flag layout as
@@ -131,7 +131,7 @@ class FragmentTextsBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x5L) != 0L) {
             // A null listener clears the close button's click handler.
-            ClickBindingAdapter.SetClick(imageClose, onClickBackListener)
+            ClickBindingAdapter.setOnClick(imageClose, onClickBackListener)
         }
     }
 

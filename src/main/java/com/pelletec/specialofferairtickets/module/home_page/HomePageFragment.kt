@@ -294,17 +294,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun searchFlights() {
         val fromCity = viewModel.fromCity?.takeIf { it.isNotEmpty() }
         if (fromCity == null) {
-            ToastUtil.shortShow(this, "出发城市不能为空")
+            ToastUtil.show(this, "出发城市不能为空")
             return
         }
         val toCity = viewModel.toCity?.takeIf { it.isNotEmpty() }
         if (toCity == null) {
-            ToastUtil.shortShow(this, "到达城市不能为空")
+            ToastUtil.show(this, "到达城市不能为空")
             return
         }
         val searchDate = viewModel.searchKeyword?.takeIf { it.isNotEmpty() }
         if (searchDate == null) {
-            ToastUtil.shortShow(this, "出发日期不能为空")
+            ToastUtil.show(this, "出发日期不能为空")
             return
         }
 
@@ -330,7 +330,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             (binding.recyclerView.adapter as CommonAdapter<String>).notifyDataSetChanged()
 
         } else {
-            ToastUtil.shortShow(this, "请选择城市")
+            ToastUtil.show(this, "请选择城市")
         }
     }
 

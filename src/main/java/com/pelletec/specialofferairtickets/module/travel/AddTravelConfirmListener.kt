@@ -7,7 +7,7 @@ import com.pelletec.specialofferairtickets.data.bean.AddTravel
 import com.pelletec.specialofferairtickets.databinding.DialogAddLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import org.litepal.LitePal
-import toast.ToastHelper
+import toast.ToastUtil
 
 /**
  * Confirm handler for the add-travel dialog. It saves a new AddTravel named by the content field
@@ -30,11 +30,11 @@ class AddTravelConfirmListener(
                 dialog?.dismiss()
             } else {
                 // A name that is taken keeps the dialog open, as an empty one does.
-                ToastHelper.showToast(bottomDialog, "旅程已存在")
+                ToastUtil.show(bottomDialog, "旅程已存在")
             }
         } else {
             // An empty name keeps the dialog open so the user can type one.
-            ToastHelper.showToast(bottomDialog, "请输入旅程名称")
+            ToastUtil.show(bottomDialog, "请输入旅程名称")
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }

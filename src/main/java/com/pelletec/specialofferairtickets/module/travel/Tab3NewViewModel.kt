@@ -10,7 +10,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import org.litepal.LitePal
-import util.TimeUtils
+import timeutil.TimeUtils
 
 /**
  * Holds the trip summary for the page; totals are computed as Double, not in BigDecimal.

@@ -10,7 +10,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.pelletec.specialofferairtickets.data.bean.AddTravel
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-import toast.ToastHelper
+import toast.ToastUtil
 
 class TravelSelectConfirmListener(
     val liveData: MutableLiveData<AddTravel>,
@@ -26,7 +26,7 @@ class TravelSelectConfirmListener(
 
         // If nothing was picked, show a toast and keep the dialog open.
         if (liveData_.value == null) {
-            ToastHelper.show(bottomDialog_,"请选择旅程")
+            ToastUtil.show(bottomDialog_,"请选择旅程")
         }else{
             // The selected name is set before the total is recalculated and the items are
             // reloaded.

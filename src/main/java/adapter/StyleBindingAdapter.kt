@@ -5,10 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.base.widget.ShadowLayout
 
-object ClickBindingAdapter {
-
-    @JvmStatic
-    fun SetClick(view: View, listener: View.OnClickListener?) = binding.ClickBindingAdapter.setOnClick(view, listener)
+object StyleBindingAdapter {
 
     /** 选中的条目阴影加深 */
     @JvmStatic

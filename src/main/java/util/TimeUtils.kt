@@ -1,6 +1,0 @@
-package util
-
-object TimeUtils {
-    @JvmStatic
-    fun currentTimeMillis(): Long = timeutil.TimeUtils.currentTimeMillis()
-}
