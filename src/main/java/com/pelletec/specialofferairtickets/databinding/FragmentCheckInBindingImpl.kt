@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import binding.ClickBindingAdapter
 import callback.ViewClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.pelletec.specialofferairtickets.R
 import com.welsalia.common.module.mine.httplog.HttpLogResultHandler
 import com.pelletec.specialofferairtickets.module.checkin.CheckInDialogConfigurator
 import com.pelletec.specialofferairtickets.module.checkin.CheckInFragment
@@ -338,8 +339,8 @@ class FragmentCheckInBindingImpl private constructor(
                 // Each item pairs a background for its container with an image for its icon, and
                 // both are chosen by the same flag. The other four items repeat this with their
                 // own views.
-                drawableBackground6 = if (isBrowseItem4Selected) AppCompatResources.getDrawable(mboundView15.getContext(), 2131230958) else AppCompatResources.getDrawable(mboundView15.getContext(), 2131230959)
-                drawableBackground10 = if (isBrowseItem4Selected) AppCompatResources.getDrawable(mboundView14.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView14.getContext(), 2131231197)
+                drawableBackground6 = if (isBrowseItem4Selected) AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.check_in_step_bg_selected) else AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.check_in_step_bg_unselected)
+                drawableBackground10 = if (isBrowseItem4Selected) AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.check_in_step_icon_selected) else AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.check_in_step_icon_unselected)
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
                 val viewModelIsBrowseItem2 = viewModel?.womenFirstFlightChecked
@@ -354,8 +355,8 @@ class FragmentCheckInBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 1048576L
                     }
                 }
-                drawableBackground5 = if (isBrowseItem2Selected) AppCompatResources.getDrawable(mboundView9.getContext(), 2131230958) else AppCompatResources.getDrawable(mboundView9.getContext(), 2131230959)
-                drawableBackground2 = if (isBrowseItem2Selected) AppCompatResources.getDrawable(mboundView8.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView8.getContext(), 2131231197)
+                drawableBackground5 = if (isBrowseItem2Selected) AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.check_in_step_bg_selected) else AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.check_in_step_bg_unselected)
+                drawableBackground2 = if (isBrowseItem2Selected) AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.check_in_step_icon_selected) else AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.check_in_step_icon_unselected)
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
                 val viewModelIsBrowseItem5 = viewModel?.petTransportChecked
@@ -370,8 +371,8 @@ class FragmentCheckInBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 4194304L
                     }
                 }
-                drawableBackground1 = if (isBrowseItem5Selected) AppCompatResources.getDrawable(mboundView18.getContext(), 2131230958) else AppCompatResources.getDrawable(mboundView18.getContext(), 2131230959)
-                drawableBackground3 = if (isBrowseItem5Selected) AppCompatResources.getDrawable(mboundView17.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView17.getContext(), 2131231197)
+                drawableBackground1 = if (isBrowseItem5Selected) AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.check_in_step_bg_selected) else AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.check_in_step_bg_unselected)
+                drawableBackground3 = if (isBrowseItem5Selected) AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.check_in_step_icon_selected) else AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.check_in_step_icon_unselected)
             }
             if ((dirtyFlags and 0xc8L) != 0L) {
                 val viewModelIsBrowseItem1 = viewModel?.titleGuideChecked
@@ -386,8 +387,8 @@ class FragmentCheckInBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 16777216L
                     }
                 }
-                drawableBackground8 = if (isBrowseItem1Selected) AppCompatResources.getDrawable(mboundView5.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView5.getContext(), 2131231197)
-                drawableBackground11 = if (isBrowseItem1Selected) AppCompatResources.getDrawable(mboundView6.getContext(), 2131230958) else AppCompatResources.getDrawable(mboundView6.getContext(), 2131230959)
+                drawableBackground8 = if (isBrowseItem1Selected) AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.check_in_step_icon_selected) else AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.check_in_step_icon_unselected)
+                drawableBackground11 = if (isBrowseItem1Selected) AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.check_in_step_bg_selected) else AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.check_in_step_bg_unselected)
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
                 val viewModelIsBrowseItem3 = viewModel?.seatSelectionChecked
@@ -404,8 +405,8 @@ class FragmentCheckInBindingImpl private constructor(
                 }
                 // Same result as the other items. Here the resource id is selected first, and then
                 // one lookup is made.
-                drawableBackground13 = AppCompatResources.getDrawable(mboundView12.getContext(), if (isBrowseItem3Selected) 2131230958 else 2131230959)
-                drawableBackground7 = if (isBrowseItem3Selected) AppCompatResources.getDrawable(mboundView11.getContext(), 2131231196) else AppCompatResources.getDrawable(mboundView11.getContext(), 2131231197)
+                drawableBackground13 = AppCompatResources.getDrawable(mboundView12.getContext(), if (isBrowseItem3Selected) R.drawable.check_in_step_bg_selected else R.drawable.check_in_step_bg_unselected)
+                drawableBackground7 = if (isBrowseItem3Selected) AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.check_in_step_icon_selected) else AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.check_in_step_icon_unselected)
             }
         }
 
@@ -553,13 +554,13 @@ class FragmentCheckInBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131361948, 19)
-            sViewsWithIds.put(2131361947, 20)
-            sViewsWithIds.put(2131363437, 21)
-            sViewsWithIds.put(2131363428, 22)
-            sViewsWithIds.put(2131362008, 23)
-            sViewsWithIds.put(2131363153, 24)
-            sViewsWithIds.put(2131363079, 25)
+            sViewsWithIds.put(R.id.bgIV, 19)
+            sViewsWithIds.put(R.id.bgCL, 20)
+            sViewsWithIds.put(R.id.topColumnRL, 21)
+            sViewsWithIds.put(R.id.titleTV, 22)
+            sViewsWithIds.put(R.id.checkInBottomCL, 23)
+            sViewsWithIds.put(R.id.placeView, 24)
+            sViewsWithIds.put(R.id.nativeAdView, 25)
         }
     }
 }

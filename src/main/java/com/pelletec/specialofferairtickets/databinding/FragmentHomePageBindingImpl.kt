@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.ClickBindingAdapter
 import callback.ViewClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.pelletec.specialofferairtickets.R
 import com.welsalia.base.util.FragmentStarter
 import com.pelletec.specialofferairtickets.MyApplication
 import com.pelletec.specialofferairtickets.data.bean.Direction
@@ -51,7 +52,6 @@ import com.pelletec.specialofferairtickets.util.DatePickerUtil
 import com.pelletec.specialofferairtickets.util.DateSelectCallback
 import com.pelletec.specialofferairtickets.util.DialogCancelHandler
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
-import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.rainy.dialog.BaseDialog
@@ -380,7 +380,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
                 // The query type picks one of two background resources and swaps the two text
                 // colours: true gives blue on mboundView5 and grey on mboundView8, false the
                 // reverse.
-                drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (safeUnbox1) 2131231024 else 2131231025)
+                drawable = AppCompatResources.getDrawable(this.mboundView3.context, if (safeUnbox1) R.drawable.home_query_type_bg_route else R.drawable.home_query_type_bg_flight)
                 val z = !safeUnbox1
                 parseColor = Color.parseColor(if (safeUnbox1) "#FF0A73FF" else "#FF77797A")
                 if ((dirtyFlags and 0xc2L) != 0L) {
@@ -784,14 +784,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ViewClickCallback.C
         init {
             // These map view resource ids to binding slots 26 to 33; they must stay in step with
             // the casts in the private constructor.
-            sViewsWithIds.put(2131363503, 26)
-            sViewsWithIds.put(2131363495, 27)
-            sViewsWithIds.put(2131363494, 28)
-            sViewsWithIds.put(2131363510, 29)
-            sViewsWithIds.put(2131363224, 30)
-            sViewsWithIds.put(2131362159, 31)
-            sViewsWithIds.put(2131363504, 32)
-            sViewsWithIds.put(2131361893, 33)
+            sViewsWithIds.put(R.id.tvStart, 26)
+            sViewsWithIds.put(R.id.tvEnd, 27)
+            sViewsWithIds.put(R.id.tvDate, 28)
+            sViewsWithIds.put(R.id.tvWeekDay, 29)
+            sViewsWithIds.put(R.id.recyclerView, 30)
+            sViewsWithIds.put(R.id.etFlightId, 31)
+            sViewsWithIds.put(R.id.tvStartDate, 32)
+            sViewsWithIds.put(R.id.adContainer, 33)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.specialofferairtickets.R;
 
 /**
  * Binds fragment_mine. Its layout has no bound expressions: the page and view model are only
@@ -16,7 +17,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131361893, 1);
+        sViewsWithIds.put(R.id.adContainer, 1);
     }
     // views
     @NonNull

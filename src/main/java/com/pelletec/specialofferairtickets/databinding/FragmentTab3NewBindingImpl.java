@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelletec.specialofferairtickets.BR;
+import com.pelletec.specialofferairtickets.R;
 import com.pelletec.specialofferairtickets.module.travel.NoOpDialogCallback;
 import com.pelletec.specialofferairtickets.module.travel.Tab3NewFragment;
 import com.pelletec.specialofferairtickets.module.travel.Tab3NewViewModel;
@@ -44,9 +45,9 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implement
     static {
         // Maps view ids to slots in the bindings array. Slots 32 to 34 hold views that have an id
         // but no expression, and they reach the superclass constructor through those indexes.
-        sViewsWithIds.put(2131363224, 32);
-        sViewsWithIds.put(2131361896, 33);
-        sViewsWithIds.put(2131361893, 34);
+        sViewsWithIds.put(R.id.recyclerView, 32);
+        sViewsWithIds.put(R.id.adFrame, 33);
+        sViewsWithIds.put(R.id.adContainer, 34);
     }
     // views
     @NonNull
@@ -413,11 +414,11 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implement
                 textIndex2Color = Color.parseColor(tab2 ? "#000000" : "#60000000");
                 // Only the selected tab's indicator gets the drawable. A null background clears it
                 // on the other two.
-                viewIndex2Background = tab2 ? AppCompatResources.getDrawable(viewIndex2.getContext(), 2131231478) : null;
-                viewIndex1Background = tab1 ? AppCompatResources.getDrawable(viewIndex1.getContext(), 2131231478) : null;
+                viewIndex2Background = tab2 ? AppCompatResources.getDrawable(viewIndex2.getContext(), R.drawable.tab3_tab_indicator) : null;
+                viewIndex1Background = tab1 ? AppCompatResources.getDrawable(viewIndex1.getContext(), R.drawable.tab3_tab_indicator) : null;
                 textIndex1Color = Color.parseColor(tab1 ? "#000000" : "#60000000");
                 textIndex0Color = Color.parseColor(tab0 ? "#000000" : "#60000000");
-                viewIndex0Background = tab0 ? AppCompatResources.getDrawable(viewIndex0.getContext(), 2131231478) : null;
+                viewIndex0Background = tab0 ? AppCompatResources.getDrawable(viewIndex0.getContext(), R.drawable.tab3_tab_indicator) : null;
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 MutableLiveData<String> viewModelAddPrice = null;

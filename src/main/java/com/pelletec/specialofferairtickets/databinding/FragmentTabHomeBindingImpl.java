@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.specialofferairtickets.R;
 
 /**
  * A binding with no variables or observed fields, so executeBindings has nothing to apply and only
@@ -16,8 +17,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131363374, 1);
-        sViewsWithIds.put(2131363375, 2);
+        sViewsWithIds.put(R.id.tabContent, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         // The framework id android.R.id.tabcontent is mapped like any other id, to slot 3.
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

@@ -166,7 +166,7 @@ class FragmentTextsBindingImpl private constructor(
             sViewsWithIds.put(R.id.back_text_android_view, 5)
             sViewsWithIds.put(R.id.back_text_and_background_overlay, 6)
             // Slot 7 is tied to this id. It is the final TextView passed to the base class.
-            sViewsWithIds.put(2131363483, 7)
+            sViewsWithIds.put(R.id.tv, 7)
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.specialofferairtickets.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.gson.Gson
@@ -55,7 +56,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 listHelper = ListHelper.getSimpleItemCallback(),
                 onHandler = HotCityClickListener(this@CityChooseFragment, 0)
             ) {
-                override fun getItemLayout() = 2131558590
+                override fun getItemLayout() = R.layout.item_hot_city
             }.apply {
                 // submitList gets the live list object; later changes to it show only through
                 // notifyDataSetChanged.
@@ -69,7 +70,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 listHelper = ListHelper.getSimpleItemCallback(),
                 onHandler = CityLabelClickListener(this@CityChooseFragment)
             ) {
-                override fun getItemLayout() = 2131558582
+                override fun getItemLayout() = R.layout.item_city_choose
             }.apply {
                 submitList(viewModel.cityList)
             }
@@ -81,7 +82,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 listHelper = ListHelper.getSimpleItemCallback(),
                 onHandler = SearchResultClickListener(this@CityChooseFragment)
             ) {
-                override fun getItemLayout() = 2131558583
+                override fun getItemLayout() = R.layout.item_city_search
             }.apply {
                 // searchCityList is refilled in place by the search watcher, so this adapter keeps
                 // pointing at the same list.

@@ -2,6 +2,7 @@ package com.pelletec.specialofferairtickets.module.flights.dynamic
 
 import android.os.Bundle
 import android.view.View
+import com.pelletec.specialofferairtickets.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.pelletec.specialofferairtickets.data.bean.FlightsResponse
@@ -20,10 +21,10 @@ class DynamicFragment : MYBaseListFragment<FragmentDynamicBinding, DynamicViewMo
     override val viewModel: DynamicViewModel by viewModel { parametersOf(arguments) }
 
     // item layout resource id
-    override val adapter: CommonAdapter<FlightsResponse> = createPageAdapter(2131558585, null)
+    override val adapter: CommonAdapter<FlightsResponse> = createPageAdapter(R.layout.item_dynamic, null)
 
     override fun createPageConfig() = super.createPageConfig().apply {
-        itemLayoutId = 2131558539
+        itemLayoutId = R.layout.empty_search_layout
     }
 
     /**
