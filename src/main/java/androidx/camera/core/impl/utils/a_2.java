@@ -7,7 +7,7 @@ public final class a_2 {
      * Appearance 0 under this mask leaves every other system bar appearance flag as it was.
      */
     public static void e(WindowInsetsController controller) {
-        // clears the light navigation bars flag (mask 16)
-        controller.setSystemBarsAppearance(0, 16);
+        // clears the light navigation bars flag
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }

@@ -21,23 +21,19 @@ class DatePickConfirmListener(
 
     override fun onClick(v: View?) {
         //根据选择结果设置日期
-        val travel_=travel
-        val fragment_=fragment
-        val bottomDialog_=bottomDialog
-        val binding_=binding
         val  selectDate= Calendar.getInstance()
         // Calendar months are zero-based, hence the +1 below. The date is stored as year/month/day
         // with no zero padding.
-        selectDate.timeInMillis = binding_.dateTimePicker.millisecond
+        selectDate.timeInMillis = binding.dateTimePicker.millisecond
         val selectedYear = selectDate.get(Calendar.YEAR)
         val selectedMonth = selectDate.get(Calendar.MONTH) + 1
         val selectedDay = selectDate.get(Calendar.DAY_OF_MONTH)
-        travel_.belong = "$selectedYear/$selectedMonth/$selectedDay"
+        travel.belong = "$selectedYear/$selectedMonth/$selectedDay"
         // Saved before the list refresh, so the list shows the new date.
-        travel_.save()
-        fragment_.binding.recyclerViewTravel.adapter?.notifyDataSetChanged() // 刷新列表
+        travel.save()
+        fragment.binding.recyclerViewTravel.adapter?.notifyDataSetChanged() // 刷新列表
 
-        com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog_, UnitCallback)
+        com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog, UnitCallback)
 
         // 取消对话框
         dialog?.cancel()

@@ -20,17 +20,12 @@ class SetTravelClickListener(
 ) : View.OnClickListener{
 
     override fun onClick(v: View?) {
-        val liveData_=liveData
-        val travel_=travel
-        val fragment_=fragment
-        val selectedIndex_=selectedIndex
-        val adapterRef_=adapterRef
         // The LiveData holds the picked travel, which the confirm button reads.
-        liveData_.value = travel_
+        liveData.value = travel
         // 选中位置状态更新
-        fragment_.mViewModel.selectedPosition.value = selectedIndex_
+        fragment.mViewModel.selectedPosition.value = selectedIndex
         // 强制刷新列表项
-        (adapterRef_.element as CommonAdapter<*>?)?.notifyDataSetChanged()
+        (adapterRef.element as CommonAdapter<*>?)?.notifyDataSetChanged()
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

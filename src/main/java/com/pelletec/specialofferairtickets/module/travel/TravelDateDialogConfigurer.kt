@@ -15,11 +15,11 @@ class TravelDateDialogConfigurer(
      * Sets up the bottom date dialog for one travel item. The initializer below runs after the
      * binding is created.
      */
-    override fun invoke(dialog_: CommonBottomDialog<DialogYearMonthnewBinding>) {
-        dialog_.layout(R.layout.dialog_year_monthnew)
-        dialog_.widthScale = 1.0f
-        dialog_.widthFrom = BaseDialog.WIDTH_SCALE
-        dialog_.cancelOutside = false
-        dialog_.binder = DatePickerInitializer(dialog_, fragment, item)
+    override fun invoke(dialog: CommonBottomDialog<DialogYearMonthnewBinding>) {
+        dialog.layout(R.layout.dialog_year_monthnew)
+        dialog.widthScale = 1.0f
+        dialog.widthFrom = BaseDialog.WIDTH_SCALE
+        dialog.cancelOutside = false
+        dialog.binder = DatePickerInitializer(dialog, fragment, item)
     }
 }

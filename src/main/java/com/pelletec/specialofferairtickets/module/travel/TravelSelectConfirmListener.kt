@@ -20,20 +20,17 @@ class TravelSelectConfirmListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val liveData_=liveData
-        val bottomDialog_=bottomDialog
-        val fragment_=fragment
 
         // If nothing was picked, show a toast and keep the dialog open.
-        if (liveData_.value == null) {
-            ToastUtil.show(bottomDialog_,"请选择旅程")
+        if (liveData.value == null) {
+            ToastUtil.show(bottomDialog,"请选择旅程")
         }else{
             // The selected name is set before the total is recalculated and the items are
             // reloaded.
-            fragment_.mViewModel.selectedTravelName.value=liveData_.value?.travel
-            fragment_.mViewModel.totalPrice.value = fragment_.mViewModel.calculateTotal()
-            fragment_.loadTravelItems()
-            com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog_, NoOpCallback)
+            fragment.mViewModel.selectedTravelName.value=liveData.value?.travel
+            fragment.mViewModel.totalPrice.value = fragment.mViewModel.calculateTotal()
+            fragment.loadTravelItems()
+            com.ixbedor.licommon.help.AdGate.runOrShowAd(bottomDialog, NoOpCallback)
             dialog?.dismiss()
         }
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)

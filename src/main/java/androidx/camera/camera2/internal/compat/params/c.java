@@ -8,10 +8,10 @@ import com.bytedance.pangle.receiver.BroadcastReceiverProxy;
 
 public final class c {
     /**
-     * Flag 2 registers the receiver as exported; the result is the current sticky intent matching
-     * the filter, or null.
+     * The receiver is registered as exported; the result is the current sticky intent matching the
+     * filter, or null.
      */
     public static Intent c(Context context, BroadcastReceiverProxy receiver, IntentFilter filter) {
-        return context.registerReceiver(receiver, filter, 2);
+        return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }
